@@ -1,0 +1,10 @@
+package api;
+
+public final class ActiveSubscriptionCompanion {
+    /**
+     * Returns the shared INSTANCE, so every caller gets the same serializer object.
+     */
+    public final d4.a_2 serializer() {
+        return ActiveSubscriptionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import injection.CachingProvider;
+import injection.InstanceProvider;
+
+import markers.ComponentMarker;
+
+import retained.RetainedComponent;
+
+public final class ActivityComponentImpl implements RetainedComponent,
+        dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, ComponentMarker {
+    public final SingletonComponentImpl singletonCImpl;
+    public final ActivityComponentImpl self = this;
+    public final InstanceProvider lazyProvider;
+
+    public ActivityComponentImpl(SingletonComponentImpl singletonCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        // SingletonProvider builds a new holder on every get, so any reuse of one holder has to
+        // come from the CachingProvider wrapper.
+        this.lazyProvider = CachingProvider.wrap(new SingletonProvider());
+    }
+}

@@ -1,0 +1,8 @@
+package app.diagnostics;
+
+public final class DiagnosticsBatchCompanion {
+   public final d4.a_2 serializer() {
+      // Always returns the same shared serializer instance, never a new one.
+      return DiagnosticsBatchSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package app.diagnostics;
+
+import N3.C_2;
+import N3.L_2;
+import N3.u0_2;
+import app.vpn2.TunnelController;
+import app.vpn2.VpnController;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds both tunnel controllers and the diagnostics collector, together with a coroutine scope
+ * that this instance creates for itself.
+ */
+public final class VpnServiceContext {
+
+    public final TunnelController awgController;
+    public final DiagnosticsCollector collector;
+    public final S3.c_2 scope;
+    public final VpnController ttController;
+
+    public VpnServiceContext(VpnController ttController, TunnelController awgController, DiagnosticsCollector collector) {
+        Intrinsics.f("ttController", ttController);
+        Intrinsics.f("awgController", awgController);
+        Intrinsics.f("collector", collector);
+        this.ttController = ttController;
+        this.awgController = awgController;
+        this.collector = collector;
+        // scope built from the dispatcher combined with a fresh job
+        U3.e_2 dispatcher = L_2.a;
+        u0_2 job = C_2.c();
+        // Each instance builds its own scope, so separate contexts never share one.
+        this.scope = C_2.a(d4.j_2.E(dispatcher, job));
+    }
+}

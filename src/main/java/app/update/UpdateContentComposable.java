@@ -1,0 +1,43 @@
+package app.update;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+import runtime.ComposerKt;
+
+import core.Unit;
+
+import paint.Brush;
+
+import components.Components;
+
+public final class UpdateContentComposable implements Function2 {
+
+    public final float size;
+
+    public final int changedFlags;
+
+    public final Brush brush;
+
+    public UpdateContentComposable(float size, Brush brush, int changedFlags) {
+        this.size = size;
+        this.brush = brush;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // Passes the flags captured at construction with bit 0 set, not the incoming changed
+        // value.
+        int i = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+
+        Composer composer2 = (Composer) composer;
+        // Re-invokes the content with the captured size and brush.
+        Components.updateContent(this.size, this.brush, composer2, i);
+
+        return Unit.INSTANCE;
+    }
+
+}

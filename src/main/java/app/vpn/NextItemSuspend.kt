@@ -1,0 +1,13 @@
+package app.vpn
+
+import timeout.TaskScope
+
+class NextItemSuspend(private val source: ItemSource) {
+    suspend operator fun invoke(scope: TaskScope) {
+        val spacing = ItemDefaults.spacing
+        // On the last item nothing loads; with a count of 5, index 4 stays put.
+        if (source.currentIndex() + 1 < source.count()) {
+            ItemLoader.load(source, source.currentIndex() + 1)
+        }
+    }
+}

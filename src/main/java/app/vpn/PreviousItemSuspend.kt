@@ -1,0 +1,13 @@
+package app.vpn
+
+import timeout.TaskScope
+
+class PreviousItemSuspend(private val source: ItemSource) {
+    suspend operator fun invoke(scope: TaskScope) {
+        val spacing = ItemDefaults.spacing
+        // On the first item (index 0) nothing is loaded, so the index never goes negative.
+        if (source.currentIndex() - 1 >= 0) {
+            ItemLoader.load(source, source.currentIndex() - 1)
+        }
+    }
+}

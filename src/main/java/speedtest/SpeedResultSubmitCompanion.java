@@ -1,0 +1,10 @@
+package speedtest;
+
+public final class SpeedResultSubmitCompanion {
+    /**
+     * Returns the shared serializer; no new instance is made per call.
+     */
+    public final d4.a_2 serializer() {
+        return SpeedResultSubmitSerializer.INSTANCE;
+    }
+}
