@@ -22,65 +22,65 @@ public interface ApiService {
     // ------- Auth -------
 
     @POST("auth/verify")
-    Object verifyAuth(@Body VerifyRequest body, s3.c_2<? super VerifyResponse> c);
+    Object verifyAuth(@Body VerifyRequest body, kotlin.coroutines.Continuation<? super VerifyResponse> c);
 
     /**
      * Paths have no leading slash, so Retrofit resolves each one against the base URL path. This
      * call's result is left untyped as Object.
      */
     @POST("auth/register")
-    Object register(@Body RegisterRequest body, s3.c_2<Object> c);
+    Object register(@Body RegisterRequest body, kotlin.coroutines.Continuation<Object> c);
 
     @POST("auth/handoff/exchange")
-    Object exchangeHandoff(@Body HandoffExchangeRequest body, s3.c_2<? super VerifyResponse> c);
+    Object exchangeHandoff(@Body HandoffExchangeRequest body, kotlin.coroutines.Continuation<? super VerifyResponse> c);
 
     @GET("auth/me")
-    Object getMe(s3.c_2<? super MeResponse> c);
+    Object getMe(kotlin.coroutines.Continuation<? super MeResponse> c);
 
 
     // ------- Subscription / Servers -------
 
     @GET("me/subscription")
-    Object getSubscription(s3.c_2<? super SubscriptionWrap> c);
+    Object getSubscription(kotlin.coroutines.Continuation<? super SubscriptionWrap> c);
 
     @GET("servers")
-    Object getServers(s3.c_2<? super List<PublicServer>> c);
+    Object getServers(kotlin.coroutines.Continuation<? super List<PublicServer>> c);
 
     /**
      * Retrofit puts id in place of {id} and URL-encodes it, so a slash inside id cannot add path
      * segments.
      */
     @GET("servers/{id}/connect")
-    Object connectServer(@Path("id") String id, s3.c_2<? super ServerConfig> c);
+    Object connectServer(@Path("id") String id, kotlin.coroutines.Continuation<? super ServerConfig> c);
 
     @POST("routing/recommend")
-    Object recommendRoute(@Body RecommendRequest body, s3.c_2<? super RecommendResponse> c);
+    Object recommendRoute(@Body RecommendRequest body, kotlin.coroutines.Continuation<? super RecommendResponse> c);
 
 
     // ------- Speedtest -------
 
     @GET("speedtest/targets")
-    Object getSpeedtestTargets(s3.c_2<? super List<SpeedTarget>> c);
+    Object getSpeedtestTargets(kotlin.coroutines.Continuation<? super List<SpeedTarget>> c);
 
     @POST("speedtest/results")
-    Object postSpeedtestResults(@Body SpeedResultSubmit body, s3.c_2<Object> c);
+    Object postSpeedtestResults(@Body SpeedResultSubmit body, kotlin.coroutines.Continuation<Object> c);
 
     /**
      * limit is sent as the query parameter limit, and no range is enforced at this point.
      */
     @GET("speedtest/history")
-    Object getSpeedtestHistory(@Query("limit") int limit, s3.c_2<? super List<SpeedHistoryItem>> c);
+    Object getSpeedtestHistory(@Query("limit") int limit, kotlin.coroutines.Continuation<? super List<SpeedHistoryItem>> c);
 
 
     // ------- App / Diagnostics -------
 
     @GET("app/version")
-    Object getAppVersion(s3.c_2<? super AppVersionInfo> c);
+    Object getAppVersion(kotlin.coroutines.Continuation<? super AppVersionInfo> c);
 
     /**
      * The batch body goes out as the request body, and the typed reply comes back through the
      * continuation.
      */
     @POST("diagnostics/batch")
-    Object postDiagnosticsBatch(@Body DiagnosticsBatch body, s3.c_2<? super DiagnosticsBatchResponse> c);
+    Object postDiagnosticsBatch(@Body DiagnosticsBatch body, kotlin.coroutines.Continuation<? super DiagnosticsBatchResponse> c);
 }

@@ -7,7 +7,7 @@ import channel.internal.BufferOverflow;
 
 import coroutine.SuspendMarkers;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import units.Unit;
 

@@ -1,8 +1,8 @@
 package speedtest;
 
-import B3.Function0;
+import kotlin.jvm.functions.Function0;
 import P.Z_2;
-import o3.Unit;
+import kotlin.Unit;
 
 public final class BooleanStateAction implements Function0 {
     public final int kind;

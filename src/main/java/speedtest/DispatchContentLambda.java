@@ -1,14 +1,14 @@
 package speedtest;
 
-import B3.Function0;
-import B3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import P.d_2;
 import P.p_2;
 import Q3.L_2;
 import common.CommonComponents;
 import components.SpeedTestComponents;
 import login.LoginScreenKt;
-import o3.Unit;
+import kotlin.Unit;
 import V4.OnboardingKt;
 import onboarding.OnboardingPageData;
 import su.obnonor.vpn.ui.auth.LoginViewModel;

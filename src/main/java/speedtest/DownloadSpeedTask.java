@@ -18,7 +18,7 @@ public final class DownloadSpeedTask extends u3.i implements B3.e_2 {
     public final int $bytes;
     public final HttpClientHolder this$0;
 
-    public DownloadSpeedTask(boolean unlimited, String url, int bytes, HttpClientHolder httpClientHolder, s3.c_2 continuation) {
+    public DownloadSpeedTask(boolean unlimited, String url, int bytes, HttpClientHolder httpClientHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$unlimited = unlimited;
         this.$url = url;
@@ -27,19 +27,19 @@ public final class DownloadSpeedTask extends u3.i implements B3.e_2 {
     }
 
     @Override
-    public final s3.c_2 create(Object value, s3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DownloadSpeedTask(this.$unlimited, this.$url, this.$bytes, this.this$0, continuation);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DownloadSpeedTask) create((N3.A_2) scope, (s3.c_2) continuation)).invokeSuspend(o3.z_2.a);
+        return ((DownloadSpeedTask) create((N3.A_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String tag = "SpeedTestEngine";
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c3.q_2.b0(result);
         boolean unlimited = this.$unlimited;
         String url = this.$url;

@@ -1,11 +1,11 @@
 package speedtest;
 
-import B3.Function0;
-import B3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import P.d_2;
 import P.p_2;
 import components.SpeedTestComponents;
-import o3.Unit;
+import kotlin.Unit;
 
 public final class FlagsContentLambda implements Function2 {
     public final boolean enabled;

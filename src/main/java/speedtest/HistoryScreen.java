@@ -22,9 +22,9 @@ import java.util.List;
 import x.M_2;
 import x.N_2;
 
-import B3.Function2;
+import kotlin.jvm.functions.Function2;
 import components.SpeedTestComponents;
-import o3.Unit;
+import kotlin.Unit;
 import theme.AppColors;
 
 public final class HistoryScreen implements Function2 {

@@ -1,10 +1,10 @@
 package speedtest;
 
-import B3.Function2;
+import kotlin.jvm.functions.Function2;
 import P.d_2;
 import P.p_2;
 import components.SpeedTestComponents;
-import o3.Unit;
+import kotlin.Unit;
 
 public final class NameValueContentLambda implements Function2 {
     public final String name;

@@ -12,26 +12,26 @@ public final class PingJitterTask extends u3.i implements B3.e_2 {
     public final String $url;
     public final HttpClientHolder this$0;
 
-    public PingJitterTask(String url, HttpClientHolder httpClientHolder, s3.c_2 continuation) {
+    public PingJitterTask(String url, HttpClientHolder httpClientHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$url = url;
         this.this$0 = httpClientHolder;
     }
 
     @Override
-    public final s3.c_2 create(Object value, s3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PingJitterTask(this.$url, this.this$0, continuation);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PingJitterTask) create((N3.A_2) scope, (s3.c_2) continuation)).invokeSuspend(o3.z_2.a);
+        return ((PingJitterTask) create((N3.A_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String url = this.$url;
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c3.q_2.b0(result);
         ArrayList<Long> samples = new ArrayList<>();
         URI uri;

@@ -2,7 +2,7 @@ package speedtest;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Iterables;
 
@@ -10,7 +10,7 @@ import errors.UnmatchedBranchException;
 
 import font.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 

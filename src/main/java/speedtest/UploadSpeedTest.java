@@ -4,16 +4,16 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import B3.Function2;
+import kotlin.jvm.functions.Function2;
 import c3.l_2;
 import c3.q_2;
 import l4.B_2;
 import l4.C_2;
 import l4.L_2;
-import o3.Unit;
-import context.Continuation;
-import t3.CoroutineSingletons;
-import u3.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UploadSpeedTest extends SuspendLambda implements Function2 {
     public final String url;

@@ -2,12 +2,12 @@ package speedtest;
 
 import androidx.lifecycle.U_2;
 
-import B3.Function0;
-import B3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import P.d_2;
 import P.p_2;
 import components.SpeedTestComponents;
-import o3.Unit;
+import kotlin.Unit;
 import V4.OnboardingKt;
 import helpers.ScreenHelpers;
 import su.obnonor.vpn.speedtest.SpeedTestViewModel;

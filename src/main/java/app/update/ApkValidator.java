@@ -7,7 +7,7 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Build;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
@@ -15,23 +15,23 @@ import api.AppVersionInfo;
 
 import results.ResultKt;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import compat.VersionHelper;
 
 import core.Failure;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Collections;
 
 import collections.EmptySet;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import timeout.CoroutineScope;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 import java.util.ArrayList;

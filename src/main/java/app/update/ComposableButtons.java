@@ -1,12 +1,12 @@
 package app.update;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 

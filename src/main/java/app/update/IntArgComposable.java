@@ -1,12 +1,12 @@
 package app.update;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.Components;
 

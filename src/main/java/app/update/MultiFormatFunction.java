@@ -1,6 +1,6 @@
 package app.update;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
@@ -20,7 +20,7 @@ import text.Replacements;
 
 import nodes.Node;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

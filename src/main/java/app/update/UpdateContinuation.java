@@ -2,9 +2,9 @@ package app.update;
 
 import app.vpn.update.VpnFlowCollector;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame handed back into VpnFlowCollector.handleUpdateState along with its saved

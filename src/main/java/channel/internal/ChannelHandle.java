@@ -1,6 +1,6 @@
 package channel.internal;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import context.CoroutineContext;
 
 import continuation.ContinuationFrame;

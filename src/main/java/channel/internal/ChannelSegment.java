@@ -2,7 +2,7 @@ package channel.internal;
 
 import context.CoroutineContext;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Segment;
 import internal.Undelivered;

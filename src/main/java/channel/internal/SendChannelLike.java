@@ -1,6 +1,6 @@
 package channel.internal;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sending-side channel operations. sendSuspend takes a continuation and send does not.

@@ -1,8 +1,8 @@
 package channel.internal;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import dispatch.SelectImpl;
 

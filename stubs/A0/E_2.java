@@ -1,0 +1,28 @@
+package A0;
+
+/** Stand-in for the minified R8 outline holder A0.E_2: string concatenation and data-class hash steps. */
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** One hashCode step: (hash + value.hashCode()) * factor. */
+    public static int c(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String k(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String q(String first, String second) {
+        return first + second;
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

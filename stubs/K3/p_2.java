@@ -1,0 +1,34 @@
+package K3;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for the minified kotlin.text.StringsKt (Strings part). */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** isBlank */
+    public static boolean l0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim */
+    public static CharSequence I0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) */
+    public static int i0(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    /** contains(char) */
+    public static boolean c0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** contains(CharSequence, ignoreCase) */
+    public static boolean b0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,22 @@
+package c3;
+
+import kotlin.ResultKt;
+
+/**
+ * Stand-in for the minified R8-merged holder c3.q_2: kotlin.ResultKt members the code calls.
+ * A failure made here is an {@link o3.l_2}; failures that the library hands in are its own.
+ */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** throwOnFailure */
+    public static void b0(Object result) {
+        ResultKt.throwOnFailure(result instanceof o3.l_2 ? ResultKt.createFailure(((o3.l_2) result).exception) : result);
+    }
+
+    /** createFailure */
+    public static Object L(Throwable exception) {
+        return new o3.l_2(exception);
+    }
+}
