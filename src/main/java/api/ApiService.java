@@ -26,10 +26,10 @@ public interface ApiService {
 
     /**
      * Paths have no leading slash, so Retrofit resolves each one against the base URL path. This
-     * call's result is left untyped as Object.
+     * call's result body is not read.
      */
     @POST("auth/register")
-    Object register(@Body RegisterRequest body, kotlin.coroutines.Continuation<Object> c);
+    Object register(@Body RegisterRequest body, kotlin.coroutines.Continuation<? super kotlin.Unit> c);
 
     @POST("auth/handoff/exchange")
     Object exchangeHandoff(@Body HandoffExchangeRequest body, kotlin.coroutines.Continuation<? super VerifyResponse> c);
@@ -63,7 +63,7 @@ public interface ApiService {
     Object getSpeedtestTargets(kotlin.coroutines.Continuation<? super List<SpeedTarget>> c);
 
     @POST("speedtest/results")
-    Object postSpeedtestResults(@Body SpeedResultSubmit body, kotlin.coroutines.Continuation<Object> c);
+    Object postSpeedtestResults(@Body SpeedResultSubmit body, kotlin.coroutines.Continuation<? super kotlin.Unit> c);
 
     /**
      * limit is sent as the query parameter limit, and no range is enforced at this point.

@@ -41,7 +41,7 @@ public final class AuthInterceptor implements Interceptor {
         // cannot run.
         if (token != null && token.length() != 0) {
             Request.Builder builder = original.newBuilder();
-            builder.a("Authorization", "Bearer " + token);
+            builder.addHeader("Authorization", "Bearer " + token);
             request = builder.build();
         } else {
             request = original;
@@ -49,7 +49,7 @@ public final class AuthInterceptor implements Interceptor {
         Response proceed = chain.proceed(request);
 
         if (proceed.code() == 401 && token != null && token.length() != 0
-                && !K3.p_2.b0(original.url().b(), "/auth/", false)) {
+                && !K3.p_2.b0(original.url().encodedPath(), "/auth/", false)) {
             try {
                 BuildersKt.runBlocking(context, new InvalidateAuth(this, token, null));
             } catch (InterruptedException e) {

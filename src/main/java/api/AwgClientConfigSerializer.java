@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for AwgClientConfig. The element indices registered below, the bit each index sets in
  * deserialize, the order in childSerializers and the constructor arguments must all stay in step.
  */
-public final class AwgClientConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class AwgClientConfigSerializer implements bridge.JavaGeneratedSerializer {
     public static final AwgClientConfigSerializer INSTANCE = new AwgClientConfigSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -206,9 +206,8 @@ public final class AwgClientConfigSerializer implements kotlinx.serialization.in
         SerialDescriptor serialDescriptor = descriptor;
 
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        // The cast assumes the encoder is a j4.u_2; any other CompositeEncoder throws
-        // ClassCastException here.
-        j4.u_2 elementEncoder = (j4.u_2) composite;
+        // The element writers of j4.u_2 wrap the composite encoder.
+        j4.u_2 elementEncoder = new j4.u_2(composite);
         elementEncoder.y(serialDescriptor, 0, config.privateKey);
         elementEncoder.y(serialDescriptor, 1, config.address);
         elementEncoder.y(serialDescriptor, 2, config.dns);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * All three elements are optional; CandidateLoad's constructor fills in defaults for any that are
  * absent.
  */
-public final class CandidateLoadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class CandidateLoadSerializer implements bridge.JavaGeneratedSerializer {
     public static final CandidateLoadSerializer INSTANCE = new CandidateLoadSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -91,22 +91,21 @@ public final class CandidateLoadSerializer implements kotlinx.serialization.inte
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each element is written when the flag is true or the value differs from its default
         // (0.0, 0, null). With the flag false, a CandidateLoad() writes no elements.
-        boolean b1 = composite.q(serialDescriptor);
+        boolean b1 = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         double relativeLoad = load.relativeLoad;
         // Double.compare rather than ==: -0.0 and NaN both count as different from 0.0, so they
         // are written.
         if (b1 || Double.compare(relativeLoad, 0.0d) != 0) {
-            // This cast throws ClassCastException for any encoder that is not a j4.u_2.
-            j4.u_2 elementEncoder = (j4.u_2) composite;
+            j4.u_2 elementEncoder = new j4.u_2(composite);
             elementEncoder.t(serialDescriptor, 0);
             elementEncoder.j(relativeLoad);
         }
-        boolean b2 = composite.q(serialDescriptor);
+        boolean b2 = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         int activeSessions = load.activeSessions;
         if (b2 || activeSessions != 0) {
-            ((j4.u_2) composite).v(1, activeSessions, serialDescriptor);
+            new j4.u_2(composite).v(1, activeSessions, serialDescriptor);
         }
-        boolean b3 = composite.q(serialDescriptor);
+        boolean b3 = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         Integer avgLatencyMs = load.avgLatencyMs;
         if (b3 || avgLatencyMs != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, avgLatencyMs);

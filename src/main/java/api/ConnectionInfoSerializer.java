@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The descriptor is named ConnectionInfo, but this class reads and writes ServerConfig. Every
  * element is optional.
  */
-public final class ConnectionInfoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ConnectionInfoSerializer implements bridge.JavaGeneratedSerializer {
     public static final ConnectionInfoSerializer INSTANCE = new ConnectionInfoSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -137,49 +137,49 @@ public final class ConnectionInfoSerializer implements kotlinx.serialization.int
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // protocol is left out when it equals "trusttunnel" and the flag is false. Reading it back
         // restores the value only if ServerConfig uses "trusttunnel" for an absent protocol.
-        boolean b1 = composite.q(serialDescriptor);
+        boolean b1 = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         String protocol = config.protocol;
         if (b1 || !Intrinsics.areEqual(protocol, "trusttunnel")) {
-            ((j4.u_2) composite).y(serialDescriptor, 0, protocol);
+            new j4.u_2(composite).y(serialDescriptor, 0, protocol);
         }
-        boolean b2 = composite.q(serialDescriptor);
+        boolean b2 = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         String host = config.host;
         // Each nullable element is written when it is non-null or the flag is true; in the latter
         // case a null goes out as an explicit null.
         if (b2 || host != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, host);
         }
-        boolean b3 = composite.q(serialDescriptor);
+        boolean b3 = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         Integer port = config.port;
         if (b3 || port != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, port);
         }
-        boolean b4 = composite.q(serialDescriptor);
+        boolean b4 = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         String username = config.username;
         if (b4 || username != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, username);
         }
-        boolean b5 = composite.q(serialDescriptor);
+        boolean b5 = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         String password = config.password;
         if (b5 || password != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, password);
         }
-        boolean b6 = composite.q(serialDescriptor);
+        boolean b6 = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         String cert = config.cert;
         if (b6 || cert != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cert);
         }
-        boolean b7 = composite.q(serialDescriptor);
+        boolean b7 = composite.shouldEncodeElementDefault(serialDescriptor, 6);
         String connectUri = config.connectUri;
         if (b7 || connectUri != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, connectUri);
         }
-        boolean b8 = composite.q(serialDescriptor);
+        boolean b8 = composite.shouldEncodeElementDefault(serialDescriptor, 7);
         String qrUrl = config.qrUrl;
         if (b8 || qrUrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, qrUrl);
         }
-        boolean b9 = composite.q(serialDescriptor);
+        boolean b9 = composite.shouldEncodeElementDefault(serialDescriptor, 8);
         AwgClientConfig awgConfig = config.awgConfig;
         if (b9 || awgConfig != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, AwgClientConfigSerializer.INSTANCE, awgConfig);

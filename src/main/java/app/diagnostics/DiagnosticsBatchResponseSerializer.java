@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for DiagnosticsBatchResponse. Element indices 0 ok, 1 events and 2 samples must agree
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class DiagnosticsBatchResponseSerializer implements GeneratedSerializer {
+public final class DiagnosticsBatchResponseSerializer implements bridge.JavaGeneratedSerializer {
     public static final DiagnosticsBatchResponseSerializer INSTANCE = new DiagnosticsBatchResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -47,7 +47,7 @@ public final class DiagnosticsBatchResponseSerializer implements GeneratedSerial
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Each decoded element sets its bit (1 ok, 2 events, 4 samples). The constructor keeps
@@ -86,19 +86,19 @@ public final class DiagnosticsBatchResponseSerializer implements GeneratedSerial
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         DiagnosticsBatchResponse diagnosticsBatchResponse = (DiagnosticsBatchResponse) obj;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", diagnosticsBatchResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(diagnosticsBatchResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is written when q returns true or the field differs from its default (false
         // or null). Otherwise defaults are left out of the output.
-        if (compositeEncoder.q(serialDescriptor) || diagnosticsBatchResponse.ok) {
-            ((j4.u_2) compositeEncoder).s(serialDescriptor, 0, diagnosticsBatchResponse.ok);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || diagnosticsBatchResponse.ok) {
+            new j4.u_2(compositeEncoder).s(serialDescriptor, 0, diagnosticsBatchResponse.ok);
         }
-        if (compositeEncoder.q(serialDescriptor) || diagnosticsBatchResponse.events != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || diagnosticsBatchResponse.events != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, diagnosticsBatchResponse.events);
         }
-        if (compositeEncoder.q(serialDescriptor) || diagnosticsBatchResponse.samples != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || diagnosticsBatchResponse.samples != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, diagnosticsBatchResponse.samples);
         }
         compositeEncoder.endStructure(serialDescriptor);

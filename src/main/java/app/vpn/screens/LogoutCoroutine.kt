@@ -1,7 +1,7 @@
 package app.vpn.screens
 
 import androidx.datastore.preferences.core.edit
-import app.vpn.storage.dataStore
+import settings.dataStore
 import su.obnonor.vpn.ui.home.HomeViewModel
 
 private suspend fun logoutCoroutine(viewModel: HomeViewModel) {

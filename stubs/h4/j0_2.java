@@ -1,0 +1,13 @@
+package h4;
+
+import bridge.SerializerBridge;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Stand-in for the minified kotlinx.serialization.internal.StringSerializer. */
+public final class j0_2 extends SerializerBridge<String> {
+    public static final j0_2 a = new j0_2();
+
+    private j0_2() {
+        super(StringSerializer.INSTANCE);
+    }
+}
