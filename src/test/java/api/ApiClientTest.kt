@@ -2,16 +2,10 @@ package api
 
 import authstore.AuthStore
 import com.sun.net.httpserver.HttpServer
-import converter.SerializationConverterFactory
-import http.HttpClient
-import http.HttpClientBuilder
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import media.MediaTypes
-import network.ClientInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,8 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import storage.SettingsRepository
 
 /** ApiService over Retrofit/OkHttp with the app's interceptors, as the DI graph assembles them, against a local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,17 +38,7 @@ class ApiClientTest {
     }
     private val context = RuntimeEnvironment.getApplication()
     private val authStore = AuthStore(context)
-    private val api: ApiService = Retrofit.Builder()
-        .baseUrl("http://127.0.0.1:${server.address.port}/api/")
-        .client(HttpClient(HttpClientBuilder().apply {
-            interceptors.add(DeviceIdInterceptor(SettingsRepository(context)))
-            interceptors.add(AuthInterceptor(authStore))
-            interceptors.add(ClientInterceptor())
-        }))
-        .addConverterFactory(SerializationConverterFactory(MediaTypes.parse("application/json"),
-            androidx.lifecycle.Z_2(4, Json { ignoreUnknownKeys = true })))
-        .build()
-        .create(ApiService::class.java)
+    private val api = apiService("http://127.0.0.1:${server.address.port}/api/", authStore)
 
     @After
     fun stop() = server.stop(0)

@@ -146,7 +146,7 @@ public final class SwitchingProvider implements InstanceProvider {
                         final JsonCodec json = (JsonCodec) this.singletonCImpl.jsonProvider.get();
                         // Retrofit rejects a base URL whose path does not end in '/', and relative
                         // endpoint paths resolve against it, so the trailing slash must stay.
-                        final Retrofit.Builder baseUrl = new Retrofit.Builder().baseUrl("https://vpn-service.example/api/");
+                        final Retrofit.Builder baseUrl = new Retrofit.Builder().baseUrl(System.getProperty("vpn.api.baseUrl", "https://vpn-service.example/api/"));
                         final ContentTypeCompanion companion = ContentType.companion;
                         final ContentType mediaType = MediaTypes.parse("application/json");
                         final Z_2 converter = new Z_2(4, json);

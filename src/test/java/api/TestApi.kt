@@ -1,0 +1,24 @@
+package api
+
+import authstore.AuthStore
+import converter.SerializationConverterFactory
+import http.HttpClient
+import http.HttpClientBuilder
+import kotlinx.serialization.json.Json
+import media.MediaTypes
+import network.ClientInterceptor
+import retrofit2.Retrofit
+import storage.SettingsRepository
+
+/** ApiService with the app's interceptors and converter, assembled as SwitchingProvider cases 4 to 6 do. */
+fun apiService(baseUrl: String, authStore: AuthStore): ApiService = Retrofit.Builder()
+    .baseUrl(baseUrl)
+    .client(HttpClient(HttpClientBuilder().apply {
+        interceptors.add(DeviceIdInterceptor(SettingsRepository(authStore.context)))
+        interceptors.add(AuthInterceptor(authStore))
+        interceptors.add(ClientInterceptor())
+    }))
+    .addConverterFactory(SerializationConverterFactory(MediaTypes.parse("application/json"),
+        androidx.lifecycle.Z_2(4, Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true })))
+    .build()
+    .create(ApiService::class.java)
