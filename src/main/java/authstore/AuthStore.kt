@@ -11,12 +11,20 @@ import settings.dataStore
 /** Keeps the session token (JWT) across restarts, and whether the server ended the session. */
 open class AuthStore(@JvmField val context: Context) {
     val token: Flow<String?> = context.dataStore.data.map { it[TOKEN] }
+    val sessionExpired: Flow<Boolean> = context.dataStore.data.map { it[SESSION_EXPIRED] == true }
 
     suspend fun save(jwt: String, userId: String?) {
         context.dataStore.edit {
             it[TOKEN] = jwt
             if (userId != null) it[USER_ID] = userId else it.remove(USER_ID)
             it.remove(SESSION_EXPIRED)
+        }
+    }
+
+    suspend fun clear() {
+        context.dataStore.edit {
+            it.remove(TOKEN)
+            it.remove(USER_ID)
         }
     }
 

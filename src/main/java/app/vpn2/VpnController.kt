@@ -2,7 +2,7 @@ package app.vpn2
 
 import android.content.Context
 import android.util.Log
-import app.settings.SettingsRepository
+import storage.SettingsRepository
 import com.torlanex.trusttunnel.AppNotifier
 import com.torlanex.trusttunnel.DeepLink
 import com.torlanex.trusttunnel.VpnService

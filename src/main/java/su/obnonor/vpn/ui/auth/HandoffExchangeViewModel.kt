@@ -1,7 +1,7 @@
 package su.obnonor.vpn.ui.auth
 
 import androidx.lifecycle.ViewModel
-import su.obnonor.vpn.data.AuthRepository
+import repository.AuthRepository
 
 /** ViewModel обмена handoff-токена через repo; любой сбой даёт false. */
 class HandoffExchangeViewModel(

@@ -1,9 +1,9 @@
 package su.obnonor.vpn.ui.home
 
-import account.AuthRepository
+import repository.AuthRepository
 import account.SubscriptionActive
 import account.SubscriptionLoading
-import account.SubscriptionRepository
+import repository.SubscriptionRepository
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import preferences.SettingsRepository
+import storage.SettingsRepository
 import retrofit2.HttpException
 import app.vpn2.ConnectionStatus
 import app.vpn2.TunnelController

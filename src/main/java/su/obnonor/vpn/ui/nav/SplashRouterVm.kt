@@ -2,8 +2,8 @@ package su.obnonor.vpn.ui.nav
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.first
-import su.obnonor.vpn.data.AuthRepository
-import su.obnonor.vpn.settings.SettingsRepository
+import repository.AuthRepository
+import storage.SettingsRepository
 
 /**
  * Определяет стартовый экран при запуске.
