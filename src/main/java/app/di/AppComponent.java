@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application-level component, as SingletonComponentImpl implements it. */
+public interface AppComponent {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Stand-in for Hilt's ViewModelComponent marker interface (its entry-point methods are not used: the app starts the graph itself). */
+public interface ViewModelGraph {
+}
