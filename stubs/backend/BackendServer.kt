@@ -108,7 +108,7 @@ class BackendServer(port: Int = 0) {
                 reply(exchange, 200, subscription(account))
             }
             method == "HEAD" && path == "speedtest/ping" -> exchange.sendResponseHeaders(200, -1)
-            method == "GET" && path == "speedtest/download" -> download(exchange, query["bytes"]?.toLong() ?: 1_000_000L)
+            method == "GET" && path == "speedtest/download" -> download(exchange, query["bytes"]?.toLong() ?: 8L * 1024 * 1024)
             method == "POST" && path == "speedtest/upload" ->
                 reply(exchange, 200, buildJsonObject { put("received", exchange.requestBody.readBytes().size) })
             method == "GET" && path == "app/download/app.apk" -> {
@@ -154,10 +154,14 @@ class BackendServer(port: Int = 0) {
             }
             method == "GET" && path == "speedtest/targets" -> reply(exchange, 200, JsonArray(servers.map { server ->
                 buildJsonObject {
-                    put("key", server.slug); put("label", server.name); put("type", "http"); put("country", server.countryCode)
+                    put("key", server.slug); put("label", server.name); put("type", "server"); put("country", server.countryCode)
                     put("downUrl", "${baseUrl}speedtest/download"); put("upUrl", "${baseUrl}speedtest/upload")
                     put("pingUrl", "${baseUrl}speedtest/ping")
                 }
+            } + buildJsonObject {
+                // A content target: no upload, a plain download, and a TCP-connect ping on this server's port.
+                put("key", "content"); put("label", "Контент"); put("type", "content")
+                put("downUrl", "${baseUrl}speedtest/download"); put("pingUrl", "tcp://127.0.0.1:$port")
             }))
             method == "POST" && path == "speedtest/results" -> {
                 val result = body(exchange)

@@ -12,7 +12,7 @@ import l4.P_2;
  * Times one GET download and yields Mbps as a Double. It yields null on failure, on a bad status
  * or when no data arrives after warm-up.
  */
-public final class DownloadSpeedTask extends u3.i implements B3.e_2 {
+public final class DownloadSpeedTask extends u3.i implements B3.e_2<Object, Object, Object> {
     public final boolean $unlimited;
     public final String $url;
     public final int $bytes;
@@ -33,7 +33,7 @@ public final class DownloadSpeedTask extends u3.i implements B3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DownloadSpeedTask) create((N3.A_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.z_2.a);
+        return ((DownloadSpeedTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.z_2.a);
     }
 
     @Override

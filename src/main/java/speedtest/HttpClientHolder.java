@@ -7,7 +7,7 @@ import l4.y_2;
 import l4.z_2;
 import n4.g_2;
 
-public final class HttpClientHolder {
+public class HttpClientHolder {
     public final z_2 client;
 
     /**

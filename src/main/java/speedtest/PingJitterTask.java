@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Returns o3.j_2 of mean round-trip and jitter in ms, or two nulls when no sample was taken.
  */
-public final class PingJitterTask extends u3.i implements B3.e_2 {
+public final class PingJitterTask extends u3.i implements B3.e_2<Object, Object, Object> {
     public final String $url;
     public final HttpClientHolder this$0;
 
@@ -25,7 +25,7 @@ public final class PingJitterTask extends u3.i implements B3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PingJitterTask) create((N3.A_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.z_2.a);
+        return ((PingJitterTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.z_2.a);
     }
 
     @Override

@@ -20,24 +20,24 @@ class ResultSaver(
             // Targets are tested one after another, and each target's old numbers are cleared
             // before it starts.
             servers.forEachIndexed { index, target ->
-                viewModel.updateResult(index) { copy(isTesting = true, pingMs = null, jitterMs = null, downloadMbps = null, uploadMbps = null) }
+                viewModel.updateResult(index) { copy(isTesting = true, phase = SpeedPhase.Ping, pingMs = null, jitterMs = null, downloadMbps = null, uploadMbps = null) }
                 val (pingMs, jitterMs) = withContext(Dispatchers.IO) { PingJitterTask(target.pingUrl, viewModel.engine) }
-                viewModel.updateResult(index) { copy(pingMs = pingMs, jitterMs = jitterMs) }
+                viewModel.updateResult(index) { copy(pingMs = pingMs, jitterMs = jitterMs, phase = SpeedPhase.Download) }
                 val isServer = target.type == "server"
                 // 20 MiB download payload
                 val downloadMbps = withContext(Dispatchers.IO) { DownloadSpeedTask(isServer, target.downUrl, 20 * 1024 * 1024, viewModel.engine) }
-                viewModel.updateResult(index) { copy(downloadMbps = downloadMbps) }
+                viewModel.updateResult(index) { copy(downloadMbps = downloadMbps, phase = if (isServer && target.upUrl != null) SpeedPhase.Upload else SpeedPhase.Done) }
                 // Upload is measured only for targets of type "server" that have an upload URL.
                 // Otherwise it is saved as null.
                 val uploadMbps = if (isServer && target.upUrl != null) {
                     withContext(Dispatchers.IO) { UploadSpeedTest(target.upUrl, viewModel.engine) }
                 } else null
-                viewModel.updateResult(index) { copy(uploadMbps = uploadMbps, isTesting = false) }
+                viewModel.updateResult(index) { copy(uploadMbps = uploadMbps, isTesting = false, phase = SpeedPhase.Done, done = true) }
                 val clientTs = Instant.now().toString()
                 // A failed save is only logged, so the loop still moves on to the next target.
                 try {
                     viewModel.api.postSpeedtestResults(
-                        SpeedResultSubmit(
+                        submitOf(
                             serverKey = target.key,
                             serverLabel = target.label,
                             pingMs = pingMs,

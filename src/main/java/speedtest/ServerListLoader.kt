@@ -14,7 +14,7 @@ class ServerListLoader(
                 val targets = viewModel.api.getSpeedtestTargets()
                 // Each target starts with an empty result, and this list replaces earlier results
                 // entirely.
-                val results = targets.map { TargetResult(target = it) }
+                val results = targets.map { TargetResult(it) }
                 viewModel._state.value = viewModel._state.value.copy(results = results, isLoadingTargets = false)
             } catch (e: Exception) {
                 Log.e("SpeedTestViewModel", "Ошибка загрузки целей", e)

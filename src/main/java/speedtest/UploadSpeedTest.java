@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UploadSpeedTest extends SuspendLambda implements Function2 {
+public final class UploadSpeedTest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final HttpClientHolder client;
 
