@@ -12,7 +12,7 @@ class HistoryLoader(
             // cleared, so earlier entries remain visible.
             viewModel._state.value = viewModel._state.value.copy(isLoadingHistory = true)
             try {
-                val history = viewModel.api.getSpeedtestHistory(limit = 50)
+                val history = viewModel.api.getSpeedtestHistory(50)
                 viewModel._state.value = viewModel._state.value.copy(history = history, isLoadingHistory = false)
             } catch (e: Exception) {
                 Log.w("SpeedTestViewModel", "Ошибка загрузки истории: ${e.message}")
