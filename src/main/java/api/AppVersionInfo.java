@@ -19,9 +19,9 @@ public final class AppVersionInfo {
     public final String releaseNotes;
     public final boolean mandatory;
     public final Integer minVersionCode;
-    public final Map abiUrls;
-    public final Map abiSizes;
-    public final Map abiSha256;
+    public final Map<String, String> abiUrls;
+    public final Map<String, Long> abiSizes;
+    public final Map<String, String> abiSha256;
     /**
      * Indexed by field index. Only slots 8, 9 and 10 are filled, and only those are read by
      * AppVersionInfoSerializer.

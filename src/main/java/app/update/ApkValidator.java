@@ -13,23 +13,23 @@ import jvm.Intrinsics;
 
 import api.AppVersionInfo;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
 import compat.VersionHelper;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import kotlin.Unit;
 
 import collections.Collections;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import timeout.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -44,9 +44,9 @@ import su.obnonor.vpn.update.UpdateViewModel;
  * Checks a downloaded update file and returns a user-facing error string, or null when every check
  * passes.
  */
-public final class ApkValidator extends SuspendLambda implements Function2 {
+public final class ApkValidator extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ApkMetadata src;
+    public final DownloadRequest src;
 
     public final AppVersionInfo info;
 
@@ -56,7 +56,7 @@ public final class ApkValidator extends SuspendLambda implements Function2 {
 
     public ApkValidator(
             UpdateViewModel viewModel
-           ,UpdateOutcome state, AppVersionInfo info, ApkMetadata metadata, Continuation<? super ApkValidator> completion
+           ,UpdateOutcome state, AppVersionInfo info, DownloadRequest metadata, Continuation completion
     ) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -88,7 +88,7 @@ public final class ApkValidator extends SuspendLambda implements Function2 {
         // The state must be an UpdateSuccess; any other outcome throws ClassCastException here.
         UpdateSuccess success = (UpdateSuccess) this.state;
         int expectedVersionCode = this.info.versionCode;
-        ApkMetadata metadata = this.src;
+        DownloadRequest metadata = this.src;
         Intrinsics.checkNotNullParameter("context", context);
         File file = success.file;
         Intrinsics.checkNotNullParameter("file", file);

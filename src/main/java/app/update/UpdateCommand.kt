@@ -5,7 +5,7 @@ import su.obnonor.vpn.update.UpdateViewModel
 
 class UpdateCommand(
     private val viewModel: UpdateViewModel,
-    private val activity: Activity?,
+    private val activity: Activity,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {

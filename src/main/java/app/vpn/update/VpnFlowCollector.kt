@@ -12,11 +12,13 @@ import app.input.ConfigOwner
 import app.input.ConfigSource
 import app.interaction.FlowEvent
 import app.node.FlagUpdater
-import app.update.AppUpdateValidator
-import app.update.UpdateAction
-import app.update.UpdateManifest
+import app.update.ApkValidator
+import app.update.ServerState
+import app.update.DownloadRequest
 import app.update.UpdatePhase
-import app.update.UpdateResult
+import app.update.UpdateSuccess
+import app.update.UpdateError
+import app.update.copy
 import api.AppVersionInfo
 import app.vpn.service.SessionTicker
 import app.diagnostics.VpnServiceContext
@@ -123,7 +125,7 @@ class VpnFlowCollector(
                     block = LatestTransformJob(state as LatestTransformFlow, handler as FlowCollector<Any?>, value)
                 )
             }
-            3 -> handleUpdateState(value as UpdateAction)
+            3 -> handleUpdateState(value as ServerState)
             else -> {
                 val action = value as FlowEvent
                 when (action) {
@@ -146,17 +148,17 @@ class VpnFlowCollector(
         }
     }
 
-    suspend fun handleUpdateState(action: UpdateAction) {
+    suspend fun handleUpdateState(action: ServerState) {
         val vm = receiver as UpdateViewModel
         when (action) {
-            is UpdateAction.Start -> {
+            is ServerState.Finished -> {
                 val result = action.onComplete
                 when (result) {
-                    is UpdateResult.Success -> {
-                        val manifest = handler as UpdateManifest
+                    is UpdateSuccess -> {
+                        val manifest = handler as DownloadRequest
                         val info = state as AppVersionInfo
                         // Verification runs off the main thread; a non-null result is the error message
-                        val validationErr = withContext(Dispatchers.IO, AppUpdateValidator(vm, result, info, manifest))
+                        val validationErr = withContext(Dispatchers.IO, ApkValidator(vm, result, info, manifest, null) as suspend CoroutineScope.() -> String?)
                         if (validationErr != null) {
                             // The rejected file is deleted before the state reports Failed.
                             result.file.delete()
@@ -168,10 +170,10 @@ class VpnFlowCollector(
                             vm.launchInstall(activity as Activity, result.file)
                         }
                     }
-                    is UpdateResult.Error -> vm._state.update { it.copy(phase = UpdatePhase.Failed, error = result.message) }
+                    is UpdateError -> vm._state.update { it.copy(phase = UpdatePhase.Failed, error = result.message) }
                 }
             }
-            is UpdateAction.Progress -> {
+            is ServerState.DownloadProgress -> {
                 vm._state.update { it.copy(progressPercent = action.progress.percent) }
             }
         }

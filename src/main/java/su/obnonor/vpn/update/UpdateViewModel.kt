@@ -10,6 +10,17 @@ import android.util.Log
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import api.AppVersionInfo
+import app.update.CheckResult
+import app.update.DownloadRequest
+import app.update.StartDownloadJob
+import app.update.UpdateChecker
+import app.update.UpdateContextHolder
+import app.update.UpdateDependencies
+import app.update.UpdatePhase
+import app.update.UpdateUiState
+import app.update.copy
+import app.update.updateUiState
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,18 +33,18 @@ import kotlinx.coroutines.launch
  * системного установщика.
  */
 class UpdateViewModel(
-    private val context: Context,
-    private val checker: UpdateChecker,
-    private val downloader: UpdateDependencies,
+    @JvmField val context: Context,
+    val checker: UpdateChecker,
+    val downloader: UpdateDependencies,
     private val installer: UpdateContextHolder,
 ) : ViewModel() {
 
-    private val _state =
+    val _state =
         MutableStateFlow(
-            UpdateUiState(
+            updateUiState(
                 phase = UpdatePhase.Idle,
                 info = null,
-                percent = 0,
+                progressPercent = 0,
                 downloadedFile = null,
                 error = null,
             ),
@@ -50,22 +61,22 @@ class UpdateViewModel(
                 // The error is cleared here so a stale one isn't shown during the new check.
                 it.copy(phase = UpdatePhase.Checking, error = null)
             }
-            when (val result = checker.check()) {
-                is UpdateUseCase.CheckResult.UpToDate ->
+            when (val result = checker.checkUpdate()) {
+                is CheckResult.NoUpdate ->
                     _state.update {
                         it.copy(phase = UpdatePhase.UpToDate)
                     }
 
                 // On error, info from an earlier offer is kept as it was.
-                UpdateUseCase.CheckResult.Error ->
+                CheckResult.CheckFailed ->
                     _state.update {
                         it.copy(phase = UpdatePhase.Error)
                     }
 
-                is UpdateUseCase.CheckResult.UpdateAvailable -> {
+                is CheckResult.UpdateAvailable -> {
                     val info = result.info
                     val phase =
-                        if (info.mandatory) {
+                        if (result.mandatory) {
                             UpdatePhase.MandatoryPrompt
                         } else {
                             UpdatePhase.OptionalPrompt
@@ -77,7 +88,7 @@ class UpdateViewModel(
                             phase = phase,
                             info = info,
                             downloadedFile = null,
-                            percent = 0,
+                            progressPercent = 0,
                         )
                     }
                 }
@@ -137,7 +148,7 @@ class UpdateViewModel(
         // Downloading is set before the launch, so the UI changes at once and checkSilently stops
         // rerunning.
         _state.update {
-            it.copy(phase = UpdatePhase.Downloading, percent = 0, error = null)
+            it.copy(phase = UpdatePhase.Downloading, progressPercent = 0, error = null)
         }
         viewModelScope.launch {
             downloader.download(
@@ -183,6 +194,18 @@ class UpdateViewModel(
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         activity.startActivity(intent)
+    }
+
+    /** Runs the download job for [request]; it checks and installs the APK and reports to [_state]. */
+    private suspend fun UpdateDependencies.download(
+        activity: Activity,
+        request: DownloadRequest,
+        expectedVersionCode: Int,
+        mandatory: Boolean,
+        notes: String?,
+    ) {
+        val info: AppVersionInfo = _state.value.info ?: return
+        StartDownloadJob(this@UpdateViewModel, request, activity, info).run()
     }
 
     private companion object {
