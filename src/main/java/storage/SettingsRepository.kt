@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -49,6 +50,16 @@ class SettingsRepository(@JvmField val context: Context) {
         }
     }
 
+    /** Packages of the apps split tunnelling leaves out of the tunnel. */
+    val excludedPackages: Flow<Set<String>> = data.map { it[EXCLUDED_PACKAGES] ?: emptySet() }
+
+    suspend fun setPackageExcluded(packageName: String, excluded: Boolean) {
+        context.dataStore.edit {
+            val current = it[EXCLUDED_PACKAGES] ?: emptySet()
+            it[EXCLUDED_PACKAGES] = if (excluded) current + packageName else current - packageName
+        }
+    }
+
     /** This install's id, made on first use and kept. */
     suspend fun deviceId(): String {
         data.first()[DEVICE_ID]?.let { return it }
@@ -62,5 +73,6 @@ class SettingsRepository(@JvmField val context: Context) {
         val KILL_SWITCH = booleanPreferencesKey("kill_switch")
         val AUTO_SELECT = booleanPreferencesKey("auto_select")
         val ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
+        val EXCLUDED_PACKAGES = stringSetPreferencesKey("split_tunnel_excluded")
     }
 }
