@@ -3,13 +3,13 @@ package eventflow;
 import flows.EventChannel;
 import flows.EventChannels;
 
-import channel.internal.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import coroutine.SuspendMarkers;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class EventFlow {
     public final EventChannel events = EventChannels.create(0, 16, BufferOverflow.DROP_OLDEST, 1);

@@ -1,26 +1,26 @@
 package channel.internal;
 
 import kotlin.coroutines.Continuation;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import continuation.ContinuationFrame;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import select.SelectClause;
+import kotlinx.coroutines.selects.SelectClause;
 
 import symbols.Marker;
 
 import timeout.AbstractCoroutine;
 import timeout.Handlers;
-import timeout.JobCancellationException;
+import kotlinx.coroutines.JobCancellationException;
 
 /**
  * A coroutine that is also the endpoint of one channel. Send, receive and iteration calls go
  * straight to that channel.
  */
-public final class ChannelHandle extends AbstractCoroutine implements ReceiveChannel, ChannelRef {
+public final class ChannelHandle extends AbstractCoroutine implements ReceiveChannelLike, SendChannelLike {
     public final Channel channel;
 
     public ChannelHandle(CoroutineContext context, Channel channel) {

@@ -1,13 +1,13 @@
 package channel.internal;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
 import internal.Segment;
 import internal.Undelivered;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -123,7 +123,7 @@ public final class ChannelSegment extends Segment {
             // gives 2*SEGMENT_SIZE+5.
             this.channel.updateCellIndex(this.id * ChannelSymbols.SEGMENT_SIZE + index);
         }
-        remove();
+        onSlotCleaned();
     }
 
     public final void setElement(int index, Object elem) {

@@ -4,7 +4,7 @@ import continuation.ContinuationFrame;
 
 import java.util.concurrent.CancellationException;
 
-import select.SelectClause;
+import kotlinx.coroutines.selects.SelectClause;
 
 /**
  * Receiving-side channel operations. Results come back as Object, so callers cast them.
