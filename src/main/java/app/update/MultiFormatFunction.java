@@ -8,11 +8,11 @@ import api.ElementLambda;
 
 import links.Link;
 
-import descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import json.DeferredDescriptor;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import jsontext.StringOps;
 
@@ -22,7 +22,7 @@ import nodes.Node;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Map;
 
