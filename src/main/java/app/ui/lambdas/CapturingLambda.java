@@ -92,7 +92,7 @@ public final class CapturingLambda implements c_2 {
                 return z_2.a;
             case 4:
                 // captured must be a Double or null, or the cast fails here.
-                return TargetResult.copy$default((TargetResult) p0, false, SpeedPhase.Done, null, null, null, (Double) this.captured, true, 185);
+                return TargetResult.copy((TargetResult) p0, false, SpeedPhase.Done, null, null, null, (Double) this.captured, true, 185);
             case 5:
                 androidx.navigation.z_2 graph = (androidx.navigation.z_2) p0;
                 k_2.f("$this$NavHost", graph);

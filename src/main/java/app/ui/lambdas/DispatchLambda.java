@@ -100,7 +100,7 @@ public final class DispatchLambda implements c_2 {
             case 8:
                 // Kotlin copy$default fills only the fields whose bit is clear in the mask from
                 // the passed values. Every other field keeps p0's value.
-                return TargetResult.copy$default((TargetResult) p0, true, SpeedPhase.Ping, null, null, null, null, false, 505);
+                return TargetResult.copy((TargetResult) p0, true, SpeedPhase.Ping, null, null, null, null, false, 505);
             case 9:
                 n_2 animatedScope = (n_2) p0;
                 k_2.f("$this$AnimatedContent", animatedScope);
