@@ -27,4 +27,19 @@ public final class l_2 {
     public static int x(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /**
+     * Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha,
+     * colorFilter): R8 dropped the always-null contentDescription; the flag words are the
+     * library's own.
+     */
+    public static void a(n0.b_2 painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, P.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.real, null, b0.o_2.unwrap(modifier),
+                (androidx.compose.ui.Alignment) bridge.ComposeValues.unwrap(alignment),
+                (androidx.compose.ui.layout.ContentScale) bridge.ComposeValues.unwrap(contentScale), alpha, colorFilter,
+                composer.real, changed, defaults);
+        composer.sync();
+    }
 }

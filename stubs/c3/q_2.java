@@ -19,4 +19,10 @@ public final class q_2 {
     public static Object L(Throwable exception) {
         return new o3.l_2(exception);
     }
+
+    /** Modifier.clip(shape) */
+    public static b0.o_2 I(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return b0.o_2.wrap(androidx.compose.ui.draw.ClipKt.clip(b0.o_2.unwrap(modifier),
+                (androidx.compose.ui.graphics.Shape) bridge.ComposeValues.unwrap(shape)));
+    }
 }

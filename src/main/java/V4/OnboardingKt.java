@@ -23,12 +23,12 @@ import P.o0_2;
 import P.p_2;
 import P.x_2;
 
-import P4.DispatchContentLambda;
-import P4.ViewModelScreenContent;
+import speedtest.DispatchContentLambda;
+import speedtest.ViewModelScreenContent;
 
-import R4.ButtonContent;
+import ui.login.ButtonContent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -87,7 +87,7 @@ public abstract class OnboardingKt {
         // re-emits the page.
         if ((dirty & 3) != 2 || !composer.x()) {
             b0.l_2 modifier = b0.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b;
             float spacing = 8;
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, spacing, 0.0F, 2);
             b0.e_2 centerHorizontally = b0.b_2.p;
@@ -119,7 +119,7 @@ public abstract class OnboardingKt {
             P.d_2.R(setModifier, composer, columnMaterialized);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             n0.b_2 painter = a.a_2.K(slide.imageRes, composer);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
             l_2.a(painter, q_2.I(androidx.compose.foundation.layout.a_2.b(fillMax), D.e_2.a(6)), null, null, 0.0F, null, composer, 48,
                     120);
             float textSpacing = 12;
@@ -140,7 +140,7 @@ public abstract class OnboardingKt {
                 z_2.m(textKey, composer, textKey, setCompositeKey);
             }
             P.d_2.R(setModifier, composer, textMaterialized);
-            long titleColor = X4.AppColors.primaryText;
+            long titleColor = theme.AppColors.textPrimary;
             long titleSize = a.a_2.C(26);
             O0.k_2 titleWeight = O0.k_2.j;
             U0.i titleAlign = new U0.i(3);
@@ -148,7 +148,7 @@ public abstract class OnboardingKt {
             J titleStyle = ((s0_2) composer.k(typographyLocal)).f;
             n0_2.b(slide.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 200064, 0, 64978);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, textSpacing));
-            long descriptionColor = X4.AppColors.secondaryText;
+            long descriptionColor = theme.AppColors.textSecondary;
             long descriptionSize = a.a_2.C(15);
             U0.i descriptionAlign = new U0.i(3);
             J descriptionStyle = ((s0_2) composer.k(typographyLocal)).k;
@@ -258,7 +258,7 @@ public abstract class OnboardingKt {
             } else {
                 isLastPage = false;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b;
             WeakHashMap insetsCache = x.U_2.u;
             o_2 rootModifier = androidx.compose.foundation.layout.a_2.h(W_2.a(fillWidth, x.b_2.e(composer).g), 20, 0.0F, 2);
             u_2 rootPolicy = s_2.a(j_2.c, b0.b_2.o, composer, 0);
@@ -283,7 +283,7 @@ public abstract class OnboardingKt {
             }
             A0.h_2 setModifier = A0.i.c;
             P.d_2.R(setModifier, composer, rootMaterialized);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
             float dotSize = 8;
             o_2 headerModifier = androidx.compose.foundation.layout.a_2.j(fillMax, 0.0F, dotSize, 0.0F, 0.0F, 13);
             x.b_2 headerArrangement = j_2.b;
@@ -311,9 +311,9 @@ public abstract class OnboardingKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            o_2 pagerModifier = new LayoutWeightElement(s0.c_2.w(1.0F, Float.MAX_VALUE), true).i(fillMax);
+            o_2 pagerModifier = o_2.wrap(new LayoutWeightElement(s0.c_2.w(1.0F, Float.MAX_VALUE), true)).i(fillMax);
             X.a_2 pageContent = OnboardingSingletons.content;
-            a.a_2.c(0.0F, 0, 0, 3072, pagerState, null, null, composer, null, pagerModifier, null, null, null, null, false, false);
+            a.a_2.c(0.0F, 0, 0, 3072, pagerState, null, null, composer, null, pagerModifier, null, null, null, null, false, false, pageContent);
             o_2 dotsModifier = androidx.compose.foundation.layout.a_2.h(fillMax, 0.0F, 18, 1);
             M_2 dotsPolicy = L_2.a(j_2.d, centerVertically, composer, 6);
             int dotsKey = composer.P_3;
@@ -340,7 +340,7 @@ public abstract class OnboardingKt {
                 T0_2 dotWidth = r.g_2.a(selected ? 24 : dotSize, null, "dot-width", composer, 384, 10);
                 b0.l_2 dotBase = b0.l_2.a;
                 x.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(dotBase,
-                        4, 0.0F, 2), ((V0.e_2) dotWidth.getValue()).d, dotSize), selected ? X4.AppColors.accent : X4.AppColors.muted, D.e_2.a), composer, 0);
+                        4, 0.0F, 2), ((V0.e_2) dotWidth.getValue()).d, dotSize), selected ? theme.AppColors.accent : theme.AppColors.textMuted, D.e_2.a), composer, 0);
             }
             b0.l_2 base = b0.l_2.a;
             // The false close ends the loop group opened before the indicator loop. The true close
@@ -348,7 +348,7 @@ public abstract class OnboardingKt {
             composer.p(false);
             composer.p(true);
             H_2 buttonPadding = M.b_2.a;
-            M.a_2 buttonColors = M.b_2.a(X4.AppColors.accent, i0.u_2.b, 0L, 0L, composer, 12);
+            M.a_2 buttonColors = M.b_2.a(theme.AppColors.accent, i0.u_2.b, 0L, 0L, composer, 12);
             D.d_2 buttonShape = D.e_2.a(6);
             o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     56), 0.0F, 0.0F, 0.0F, 0, 7);

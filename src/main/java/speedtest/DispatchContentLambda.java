@@ -10,7 +10,7 @@ import components.SpeedTestComponents;
 import login.LoginScreenKt;
 import kotlin.Unit;
 import V4.OnboardingKt;
-import onboarding.OnboardingPageData;
+import V4.OnboardingSlide;
 import su.obnonor.vpn.ui.auth.LoginViewModel;
 
 public final class DispatchContentLambda implements Function2 {
@@ -61,7 +61,7 @@ public final class DispatchContentLambda implements Function2 {
             }
             case 5: {
                 int iU_5 = d_2.U(changed | 1);
-                OnboardingKt.OnboardingPage((OnboardingPageData) target, composer, iU_5);
+                OnboardingKt.OnboardingPage((OnboardingSlide) target, composer, iU_5);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,6 @@
 package speedtest;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +17,10 @@ import su.obnonor.vpn.ui.settings.SplitTunnelViewModel;
 public final class ViewModelScreenContent implements Function2 {
     public final int kind;
     public final Function0 onNavigateBack;
-    public final U_2 viewModel;
+    public final ViewModel viewModel;
     public final int flags;
 
-    public ViewModelScreenContent(Function0 onNavigateBack, U_2 viewModel, int flags, int kind) {
+    public ViewModelScreenContent(Function0 onNavigateBack, ViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.onNavigateBack = onNavigateBack;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class ViewModelScreenContent implements Function2 {
             }
             case 1: {
                 int iU_2 = d_2.U(flags | 1);
-                OnboardingKt.OnboardingScreen(onNavigateBack, (OnboardingViewModel) viewModel, composer, iU_2);
+                OnboardingKt.OnboardingScreen((B3.a_2) onNavigateBack, (OnboardingViewModel) viewModel, composer, iU_2);
                 return Unit.INSTANCE;
             }
             default: {

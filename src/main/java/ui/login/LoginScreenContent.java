@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.IndexedFunction;
+import app.ui.lambdas.DispatchLambda;
 
 import su.obnonor.vpn.ui.auth.LoginViewModel;
 
@@ -40,7 +40,7 @@ implements Function2 {
         // never rebuilt while this slot stays.
         Object remembered = composer.G();
         if (remembered == P.l_2.a) {
-            remembered = new IndexedFunction(9);
+            remembered = new DispatchLambda(9);
             composer.a0(remembered);
         }
         Function1 transitionSpec = (Function1)remembered;

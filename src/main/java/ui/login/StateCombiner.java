@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StateCombiner
 extends SuspendLambda
-implements Function3 {
+implements Function3<Object, Object, Object, Object> {
     public ConnectionStatus emailState;
     public ConnectionStatus errorState;
 

@@ -1,0 +1,43 @@
+// Stand-in for the minified R8-merged holder h2.B_2: stringResource, viewModel(), rememberSaveable.
+package h2;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+public final class B_2 {
+    private B_2() {}
+
+    /** stringResource(id) */
+    public static String Y(int id, P.p_2 composer) {
+        String text = StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.sync();
+        return text;
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) */
+    public static ViewModel Z(Class modelClass, ViewModelStoreOwner owner, j3.f_2 factory, O1.b_2 extras,
+            P.p_2 composer) {
+        @SuppressWarnings("unchecked")
+        ViewModel model = ViewModelKt.viewModel(modelClass, owner, null, factory == null ? null : factory.real,
+                extras.real, composer.real, 0, 0);
+        composer.sync();
+        return model;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key = null, init): a pager state comes back as the stand-in
+     * the code casts it to.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object U(Object[] inputs, G.u_2 saver, B3.a_2 init, P.p_2 composer, int changed, int defaults) {
+        Object value = RememberSaveableKt.<Object>rememberSaveable(inputs,
+                saver == null ? null : (androidx.compose.runtime.saveable.Saver<Object, ?>) saver.real, null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed, defaults);
+        composer.sync();
+        return value instanceof PagerState ? new A.e_2((PagerState) value) : value;
+    }
+}
