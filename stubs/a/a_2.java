@@ -62,4 +62,14 @@ public final class a_2 {
                 userScrollEnabled, reverseLayout, key, (kotlin.jvm.functions.Function4) pageContent, composer.real, 0, 0);
         composer.sync();
     }
+
+    /** TextUnit.isUnspecified */
+    public static boolean G(long textUnit) {
+        return bridge.TextBridge.isUnspecified(textUnit);
+    }
+
+    /** pack(unitType, value): a TextUnit from its value and unit bits */
+    public static long J(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
 }
