@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * (restart scope, tracking) runs the adapted block; this object can be handed to the library as
  * the function type of any arity the code uses.
  */
-public final class a_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+public class a_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
         Function4<Object, Object, Composer, Integer, Object>,
         Function5<Object, Object, Object, Composer, Integer, Object>, bridge.ComposeValues.Wrapper {
     public final ComposableLambdaImpl real;

@@ -12,7 +12,7 @@ import graphics.SolidColor;
 
 import graphics.Colors;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vector.ImageVectorBuilder;
 
