@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import paint.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import components.Components;
 
