@@ -36,4 +36,10 @@ public final class W_2 {
                 composer.real, changed, defaults);
         composer.sync();
     }
+
+    /** HorizontalDivider(modifier, thickness, color): R8 folded the $default word (modifier left at its default). */
+    public static void b(Modifier modifier, float thickness, long color, p_2 composer, int changed) {
+        bridge.M3Bridge.horizontalDivider(b0.o_2.unwrap(modifier), thickness, color, composer.real, changed, 1);
+        composer.sync();
+    }
 }

@@ -37,4 +37,16 @@ public final class S0_2 {
 
     /** verticalLineToRelative(dy) */
     public S0_2 m(float dy) { real.verticalLineToRelative(dy); return this; }
+
+    /** curveTo(x1, y1, x2, y2, x3, y3) */
+    public S0_2 c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2) */
+    public S0_2 k(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); return this; }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
+    public S0_2 l(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
 }

@@ -11,6 +11,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 public final class B_2 {
     private B_2() {}
 
+    /** The History icon, built on first use (R8 put this cache field here). */
+    public static o0.f_2 f;
+
     /** stringResource(id) */
     public static String Y(int id, P.p_2 composer) {
         String text = StringResources_androidKt.stringResource(id, composer.real, 0);

@@ -12,6 +12,12 @@ class u_2(@JvmField val value: Long) {
         /** Color.Black */
         @JvmField val b: Long = Color.Black.value.toLong()
 
+        /** Color.White */
+        @JvmField val c: Long = Color.White.value.toLong()
+
+        /** Color.Transparent */
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+
         /** Color(color).copy(alpha = alpha) */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

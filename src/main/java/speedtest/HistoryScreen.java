@@ -221,7 +221,7 @@ public final class HistoryScreen implements Function2 {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 J emptyStyle = ((s0_2) composer.k(typography)).l;
                 long emptyColor = AppColors.textSecondary;
-                n0_2.b("Замеров пока нет", androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(), 0.0f, 0.0f, 0.0f, 16, 7), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65528);
+                n0_2.b("Замеров пока нет", androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0.0f, 0.0f, 0.0f, 16, 7), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65528);
                 composer.p(false);
             } else {
                 // An empty group is still opened and closed, so every outcome leaves one group
