@@ -118,3 +118,6 @@ fun copyButtonColors(colors: ButtonColors, container: Long, content: Long, disab
 
 /** ColorScheme.error as a packed long */
 fun errorColor(scheme: androidx.compose.material3.ColorScheme): Long = scheme.error.value.toLong()
+
+/** The packed value of a boxed Color. */
+fun colorValue(boxed: Any): Long = (boxed as Color).value.toLong()

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer under the alias runtime.Composer: a wrapper over the real composer.
 package runtime;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * The decompiled code reads the composer's {@code inserting} and {@code compoundKeyHash} as fields
  * and calls {@code end(isNode)}; this wrapper keeps those fields current after every call that can
@@ -59,10 +57,17 @@ public class Composer {
         real.updateRememberedValue(value == P.l_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
 
-    public CompositionLocalMap currentLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    public LocalMap currentLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
 
-    /** consume(local); the callers read the value through their own alias types. */
+    /** consume(local): a typography or colour comes back as the alias type the callers cast to. */
     public Object consume(androidx.compose.runtime.CompositionLocal<?> local) {
-        return real.consume(local);
+        Object value = real.consume(local);
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new material.TypographySet((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.Color) {
+            return new material.Palette(bridge.M3Bridge.colorValue(value));
+        }
+        return value;
     }
 }

@@ -1,6 +1,6 @@
 package speedtest;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -22,9 +22,9 @@ import java.util.Locale;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 import layout.Spacers;
@@ -38,7 +38,7 @@ import material.Texts;
 import material.TypographyLocal;
 import material.TypographySet;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import metrics.MetricViews;
 
@@ -47,20 +47,20 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.Updater;
 
 import shape.RoundedShapes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -296,7 +296,7 @@ public final class PingScreenContent implements Function2 {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                             Dividers.horizontal(null, 1, AppColors.divider, composer, 432);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                             RowMeasurePolicy metricsPolicy = RowPolicies.create(Arrangements.spread, Alignments.top,
                                     composer, 6);
                             int metricsKey = composer.compoundKeyHash;

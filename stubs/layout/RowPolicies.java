@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the alias layout.RowPolicies.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static RowMeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            runtime.Composer composer, int changed) {
+        RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
+                (Arrangement.Horizontal) bridge.ComposeValues.unwrap(arrangement),
+                (Alignment.Vertical) bridge.ComposeValues.unwrap(alignment), composer.real, changed);
+        composer.sync();
+        return policy;
+    }
+}

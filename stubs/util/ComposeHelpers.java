@@ -1,0 +1,12 @@
+// Stand-in for the outlined compositeKeyHash setter under the alias util.ComposeHelpers.
+package util;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    /** Remembers the key hash and schedules the setter on the current node. */
+    public static void setKeyHash(int value, runtime.Composer composer, int key, node.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.real.apply(Integer.valueOf(key), setter.real);
+    }
+}
