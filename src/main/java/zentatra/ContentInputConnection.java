@@ -12,7 +12,7 @@ import androidx.lifecycle.Z_2;
 
 import callbacks.ContentCallback;
 
-import support.ServerState;
+import android.view.View;
 
 import contentinfo.ContentDelivery;
 import contentinfo.ContentInfoBuilder;
@@ -71,7 +71,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         clipContentInfoBuilder.setExtras(extras);
         // A null result counts as handled and returns true; anything else goes to the wrapped
         // connection.
-        if (ContentDelivery.deliver((ServerState) contentCallback.state, clipContentInfoBuilder.build()) == null) {
+        if (ContentDelivery.deliver((View) contentCallback.state, clipContentInfoBuilder.build()) == null) {
             return true;
         }
         return super.commitContent(inputContentInfo, i, bundle);
