@@ -42,4 +42,31 @@ public final class W_2 {
         bridge.M3Bridge.horizontalDivider(b0.o_2.unwrap(modifier), thickness, color, composer.real, changed, 1);
         composer.sync();
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): R8 folded the
+     * $default word; the callers leave modifier, enabled, colors and interactionSource at their
+     * defaults.
+     */
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, b0.o_2.unwrap(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content,
+                composer.real, changed, 30);
+        composer.sync();
+    }
+
+    /**
+     * SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor,
+     * uncheckedTrackColor, uncheckedBorderColor); R8 dropped the other colours, left at their
+     * defaults.
+     */
+    public static androidx.compose.material3.SwitchColors e(long checkedThumb, long checkedTrack, long uncheckedThumb,
+            long uncheckedTrack, long uncheckedBorder, p_2 composer) {
+        androidx.compose.material3.SwitchColors colors = bridge.M3Bridge.switchColors(checkedThumb, checkedTrack,
+                uncheckedThumb, uncheckedTrack, uncheckedBorder, composer.real, 0);
+        composer.sync();
+        return colors;
+    }
 }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class a_2 {
     private a_2() {}
 
+    /** The Outlined.Apps icon, built on first use (R8 put this cache field here). */
+    public static o0.f_2 b;
+
     /** value.sp (Double) */
     public static long B(double value) {
         return TextUnitKt.getSp(value);

@@ -6,6 +6,7 @@
 
 package bridge
 
+import androidx.compose.foundation.border
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -121,3 +122,60 @@ fun errorColor(scheme: androidx.compose.material3.ColorScheme): Long = scheme.er
 
 /** The packed value of a boxed Color. */
 fun colorValue(boxed: Any): Long = (boxed as Color).value.toLong()
+
+/** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor) */
+@JvmName("switchColors")
+@Composable
+fun BridgeSwitchColors(
+    checkedThumbColor: Color,
+    checkedTrackColor: Color,
+    uncheckedThumbColor: Color,
+    uncheckedTrackColor: Color,
+    uncheckedBorderColor: Color,
+): androidx.compose.material3.SwitchColors = androidx.compose.material3.SwitchDefaults.colors(
+    checkedThumbColor = checkedThumbColor,
+    checkedTrackColor = checkedTrackColor,
+    uncheckedThumbColor = uncheckedThumbColor,
+    uncheckedTrackColor = uncheckedTrackColor,
+    uncheckedBorderColor = uncheckedBorderColor,
+)
+
+/** Color(argb) as a packed colour */
+fun colorOfArgb(argb: Long): Long = Color(argb).value.toLong()
+
+/** BorderStroke(width.dp, color) */
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), Color(color.toULong()))
+
+/** Modifier.border(width.dp, brush, shape) */
+fun border(
+    modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape,
+): Modifier = modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape)
+
+/** Brush.verticalGradient(colors) over packed colours */
+fun verticalGradient(colors: List<Long>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(it.toULong()) })
+
+/** IntOffset(x, y), packed */
+@JvmName("intOffset")
+fun intOffsetBridge(x: Int, y: Int): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(x, y)
+
+/** Popup(alignment, offset, onDismissRequest, properties, content) */
+@JvmName("popup")
+@Composable
+fun BridgePopup(
+    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart,
+    offset: androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(0, 0),
+    onDismissRequest: (() -> Unit)? = null,
+    properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(),
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.ui.window.Popup(alignment, offset, onDismissRequest, properties, content)
+}
+
+/** BorderStroke.width in dp */
+fun borderWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
+
+/** BitmapPainter(image) */
+fun bitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.painter.Painter =
+    androidx.compose.ui.graphics.painter.BitmapPainter(image)

@@ -53,3 +53,19 @@ fun copyTextStyleBridge(
         lineHeightStyle = if (given(20)) lineHeightStyle else style.lineHeightStyle,
     )
 }
+
+/** TextFieldValue.selection, packed */
+@JvmName("selection")
+fun selectionBridge(value: androidx.compose.ui.text.input.TextFieldValue): androidx.compose.ui.text.TextRange = value.selection
+
+/** TextRange.min */
+@JvmName("rangeMin")
+fun rangeMinBridge(range: androidx.compose.ui.text.TextRange): Int = range.min
+
+/** TextRange.max */
+@JvmName("rangeMax")
+fun rangeMaxBridge(range: androidx.compose.ui.text.TextRange): Int = range.max
+
+/** TextRange(start, end), packed */
+@JvmName("textRange")
+fun textRangeBridge(start: Int, end: Int): androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange(start, end)

@@ -34,12 +34,22 @@ public final class l_2 {
      * library's own.
      */
     public static void a(n0.b_2 painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
-            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            Object contentScale, float alpha,
             androidx.compose.ui.graphics.ColorFilter colorFilter, P.p_2 composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter.real, null, b0.o_2.unwrap(modifier),
                 (androidx.compose.ui.Alignment) bridge.ComposeValues.unwrap(alignment),
                 (androidx.compose.ui.layout.ContentScale) bridge.ComposeValues.unwrap(contentScale), alpha, colorFilter,
                 composer.real, changed, defaults);
         composer.sync();
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static b0.o_2 f(androidx.compose.ui.Modifier modifier, float alpha) {
+        return b0.o_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(b0.o_2.unwrap(modifier), alpha));
+    }
+
+    /** TextRange(start, end), packed */
+    public static long c(int start, int end) {
+        return bridge.TextBridge.textRange(start, end);
     }
 }

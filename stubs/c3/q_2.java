@@ -25,4 +25,24 @@ public final class q_2 {
         return b0.o_2.wrap(androidx.compose.ui.draw.ClipKt.clip(b0.o_2.unwrap(modifier),
                 (androidx.compose.ui.graphics.Shape) bridge.ComposeValues.unwrap(shape)));
     }
+
+    /** Drawable.toBitmap() at its intrinsic size */
+    public static android.graphics.Bitmap c0(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(),
+                drawable.getIntrinsicHeight(), null);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState V(P.p_2 composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0,
+                composer.real, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static b0.o_2 d0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return b0.o_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(b0.o_2.unwrap(modifier), state, true,
+                null, false));
+    }
 }

@@ -34,4 +34,9 @@ public final class e_2 {
     public static ContentTransform x(EnterTransition enter, ExitTransition exit) {
         return AnimatedContentKt.togetherWith(enter, exit);
     }
+
+    /** BorderStroke(width.dp, color) */
+    public static s.t_2 c(float width, long color) {
+        return new s.t_2(bridge.M3Bridge.borderStroke(width, color));
+    }
 }

@@ -25,7 +25,7 @@ public final class B_2 {
     public static ViewModel Z(Class modelClass, ViewModelStoreOwner owner, j3.f_2 factory, O1.b_2 extras,
             P.p_2 composer) {
         @SuppressWarnings("unchecked")
-        ViewModel model = ViewModelKt.viewModel(modelClass, owner, null, factory == null ? null : factory.real,
+        ViewModel model = ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) bridge.ComposeValues.unwrap(owner), null, factory == null ? null : factory.real,
                 extras.real, composer.real, 0, 0);
         composer.sync();
         return model;
@@ -42,5 +42,28 @@ public final class B_2 {
                 (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed, defaults);
         composer.sync();
         return value instanceof PagerState ? new A.e_2((PagerState) value) : value;
+    }
+
+    /**
+     * LifecycleStartEffect(key, lifecycleOwner = LocalLifecycleOwner.current, effects): R8 folded
+     * the $default word. The effects block gets the scope as {@link N1.h_2} and returns the
+     * decompiled stop-or-dispose handler, whose {@code dispose()} the library's result runs.
+     */
+    public static void e(Object key, androidx.lifecycle.LifecycleOwner lifecycleOwner, final kotlin.jvm.functions.Function1 effects,
+            P.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function1<androidx.lifecycle.compose.LifecycleStartStopEffectScope,
+                androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult> adapted = scope -> {
+            final Object handler = effects.invoke(new N1.h_2(scope));
+            return () -> {
+                try {
+                    handler.getClass().getMethod("dispose").invoke(handler);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("stop-or-dispose handler without dispose(): " + handler, e);
+                }
+            };
+        };
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(key, lifecycleOwner, adapted, composer.real,
+                changed, lifecycleOwner == null ? 2 : 0);
+        composer.sync();
     }
 }

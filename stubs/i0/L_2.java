@@ -9,4 +9,9 @@ public final class L_2 {
 
     /** RectangleShape */
     public static final Shape a = RectangleShapeKt.getRectangleShape();
+
+    /** Color(argb): the packed colour of an 0xAARRGGBB value */
+    public static long d(long argb) {
+        return bridge.M3Bridge.colorOfArgb(argb);
+    }
 }

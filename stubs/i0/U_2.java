@@ -11,6 +11,10 @@ public final class U_2 implements bridge.ComposeValues.Wrapper {
         this.real = bridge.ComposeBridge.solidColor(color);
     }
 
+    public U_2(SolidColor real) {
+        this.real = real;
+    }
+
     @Override
     public Object unwrap() {
         return real;

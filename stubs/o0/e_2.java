@@ -17,9 +17,13 @@ public final class e_2 {
                 viewportHeight, tintColor, autoMirror, mask);
     }
 
-    /** addPath(pathData, fill = brush) with the other path attributes at their defaults */
+    /** addPath(pathData, fill = brush) with the other path attributes at their defaults; node stand-ins are unwrapped */
     public static void a(e_2 builder, List pathData, i0.U_2 fill) {
-        bridge.ComposeBridge.addPath(builder.real, pathData, fill.real);
+        java.util.ArrayList<Object> nodes = new java.util.ArrayList<>(pathData.size());
+        for (Object node : pathData) {
+            nodes.add(bridge.ComposeValues.unwrap(node));
+        }
+        bridge.ComposeBridge.addPath(builder.real, (List) nodes, fill.real);
     }
 
     /** build() */

@@ -58,7 +58,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
@@ -430,7 +430,7 @@ public abstract class ScreenHelpers {
             n0.a_2 iconPainter = (n0.a_2) remembered;
             composer.p(false);
             b0.l_2 modifier = b0.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 6;
             o_2 rowModifier = q_2.I(fillMaxWidth, D.e_2.a(cornerRadius));
             float spacing = 12;
@@ -743,7 +743,7 @@ public abstract class ScreenHelpers {
                 j3.f_2 factory = q2.f_2.B(owner, composer);
                 composer.R(1729797275);
                 O1.b_2 extras = owner instanceof androidx.lifecycle.i ? ((androidx.lifecycle.i) owner).a() : O1.a_2.b;
-                androidx.lifecycle.U_2 created = B_2.Z(HandoffExchangeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = B_2.Z(HandoffExchangeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (HandoffExchangeViewModel) created;
@@ -766,7 +766,7 @@ public abstract class ScreenHelpers {
             composer.p(false);
             P.d_2.e(exchangeEffect, composer, token);
             b0.l_2 modifier = b0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             y0.E_2 boxPolicy = x.o_2.e(b0.b_2.d, false);
             int boxKeyHash = composer.P_3;
             j0_2 boxLocals = composer.m();
@@ -872,7 +872,7 @@ public abstract class ScreenHelpers {
                 j3.f_2 factory = q2.f_2.B(owner, composer);
                 composer.R(1729797275);
                 O1.b_2 extras = owner instanceof androidx.lifecycle.i ? ((androidx.lifecycle.i) owner).a() : O1.a_2.b;
-                androidx.lifecycle.U_2 created = B_2.Z(HomeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = B_2.Z(HomeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (HomeViewModel) created;
@@ -880,7 +880,7 @@ public abstract class ScreenHelpers {
             }
             composer.q();
             Z_2 uiState = a.a_2.p(resolvedViewModel.getState(), composer, 0);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // activity stays null when the composition's Context is not an Activity. The connect
             // handler built below receives that null.
@@ -1046,7 +1046,7 @@ public abstract class ScreenHelpers {
                 }
             }
             b0.l_2 modifier = b0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             y0.E_2 boxPolicy = x.o_2.e(b0.b_2.d, false);
             int boxKeyHash = composer.P_3;
             j0_2 boxLocals = composer.m();
@@ -1224,7 +1224,7 @@ public abstract class ScreenHelpers {
             } else {
                 expiryNotice = null;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cardCorner = 6;
             q2.f_2.c(fillMaxWidth, cardCorner, X.f_2.b(-107858917,
                     new home.n_2(expiryNotice, context, statusTexts, isConnected, resolvedViewModel, onConnectClick, uiState),
@@ -1257,7 +1257,7 @@ public abstract class ScreenHelpers {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
             J captionStyle = ((s0_2) composer.k(t0_2.a)).n;
             long mutedText = AppColors.textMuted;
-            n0_2.b("v0.8.14", androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 12, 1).i(new HorizontalAlignElement()),
+            n0_2.b("v0.8.14", androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 12, 1).i(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally())),
                     mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     0, 65528);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 80));
@@ -1306,7 +1306,7 @@ public abstract class ScreenHelpers {
             composer.L();
         } else {
             b0.l_2 modifier = b0.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 14;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 16, spacing);
             b0.f_2 centerVertically = b0.b_2.n;
@@ -1888,7 +1888,7 @@ public abstract class ScreenHelpers {
                 j3.f_2 factory = q2.f_2.B(owner, composer);
                 composer.R(1729797275);
                 O1.b_2 extras = owner instanceof androidx.lifecycle.i ? ((androidx.lifecycle.i) owner).a() : O1.a_2.b;
-                androidx.lifecycle.U_2 created = B_2.Z(SplitTunnelViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = B_2.Z(SplitTunnelViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (SplitTunnelViewModel) created;
@@ -1897,7 +1897,7 @@ public abstract class ScreenHelpers {
             composer.q();
             T0_2 uiState = a.a_2.p(resolvedViewModel.getState(), composer, 0);
             b0.l_2 modifier = b0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             WeakHashMap insetsCache = x.U_2.u;
             o_2 screenModifier = x.W_2.a(fillMaxSize, x.b_2.e(composer).g);
             x.d_2 verticalArrangement = x.j_2.c;

@@ -59,7 +59,7 @@ public final class StatusContent implements B3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        o3.z_2 unit = o3.z_2.a;
+        kotlin.Unit unit = o3.z_2.a;
         Object obj3 = this.extra;
         Object obj4 = this.target;
         b0.l_2 modifier = b0.l_2.a;

@@ -1,0 +1,14 @@
+// Stand-in for the minified R8-merged holder x4.g_2: the Compose members the code uses (an icon cache, IntOffset).
+package x4;
+
+public final class g_2 {
+    private g_2() {}
+
+    /** The Outlined.Public icon, built on first use (R8 put this cache field here). */
+    public static o0.f_2 b_3;
+
+    /** IntOffset(x, y), packed */
+    public static long d(int x, int y) {
+        return bridge.M3Bridge.intOffset(x, y);
+    }
+}
