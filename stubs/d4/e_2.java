@@ -39,4 +39,9 @@ public final class e_2 {
     public static s.t_2 c(float width, long color) {
         return new s.t_2(bridge.M3Bridge.borderStroke(width, color));
     }
+
+    /** Offset(x, y), packed */
+    public static long f(float x, float y) {
+        return bridge.DrawBridge.offset(x, y);
+    }
 }
