@@ -1,0 +1,123 @@
+@file:JvmName("LoginScreens")
+
+package login
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import su.obnonor.vpn.ui.auth.LoginViewModel
+import theme.AppColors
+import ui.login.ButtonContent
+import ui.login.ContextAction
+import ui.login.LoginComposables
+import ui.login.LoginScreenContent
+
+/*
+ * Bodies of the login screens; the Java entry points (LoginScreenKt, stages.LoginStages,
+ * verify.MagicVerifyScreens) run them inside the restart groups the decompiled code expects.
+ */
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+@Suppress("UNCHECKED_CAST")
+private fun content(lambda: X.a_2) = lambda.real as @Composable () -> Unit
+
+@Composable
+fun LoginScreenBody(viewModel: LoginViewModel) {
+    val state = viewModel.state.collectAsState()
+    Column(
+        Modifier.fillMaxSize().background(color(AppColors.background)).padding(horizontal = 24.dp),
+        verticalArrangement = Arrangement.Center,
+    ) {
+        LoginHeaderBody(Modifier.fillMaxWidth())
+        if (state.value.sessionExpired) {
+            Text("Сессия истекла, войдите снова", color = color(AppColors.textSecondary), modifier = Modifier.padding(top = 12.dp))
+        }
+        Spacer(Modifier.height(24.dp))
+        LoginScreenContent(P.Z_2.of(state), viewModel).invoke(P.p_2(currentComposer), 0)
+    }
+}
+
+@Composable
+fun LoginHeaderBody(modifier: Modifier) {
+    Column(modifier) {
+        Text("KORVEX", color = color(AppColors.textPrimary), fontSize = 32.sp, fontWeight = FontWeight.Bold)
+        Text("Вход по ссылке из письма", color = color(AppColors.textSecondary), modifier = Modifier.padding(top = 8.dp))
+    }
+}
+
+@Composable
+fun EmailEntryStageBody(email: String, error: String?, isSending: Boolean, onEmailChange: (String) -> Unit, onSend: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = email,
+            onValueChange = onEmailChange,
+            modifier = Modifier.fillMaxWidth(),
+            label = content(LoginComposables.emailLabelLambda),
+            leadingIcon = content(LoginComposables.emailIconLambda),
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+        )
+        if (error != null) Text(error, color = Color(0xFFFF6B6B), modifier = Modifier.padding(top = 8.dp))
+        Spacer(Modifier.height(16.dp))
+        @Suppress("UNCHECKED_CAST")
+        val label = X.f_2.b(-1503210862, ButtonContent(0, isSending), P.p_2(currentComposer)).real as @Composable RowScope.() -> Unit
+        Button(onClick = onSend, modifier = Modifier.fillMaxWidth().height(52.dp), content = label)
+    }
+}
+
+@Composable
+fun LinkSentStageBody(email: String, onBack: () -> Unit) {
+    val context: Context = LocalContext.current
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("Мы отправили ссылку для входа на", color = color(AppColors.textSecondary))
+        Text(email, color = color(AppColors.textPrimary), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 4.dp))
+        Spacer(Modifier.height(16.dp))
+        @Suppress("UNCHECKED_CAST")
+        Button(onClick = { ContextAction(context, 0).invoke() }, modifier = Modifier.fillMaxWidth().height(52.dp),
+            content = LoginComposables.buttonLambda.real as @Composable RowScope.() -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        TextButton(onClick = onBack, content = LoginComposables.textButtonLambda.real as @Composable RowScope.() -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        TextButton(onClick = onBack, content = LoginComposables.textButtonAltLambda.real as @Composable RowScope.() -> Unit)
+    }
+}
+
+@Composable
+fun MagicVerifyContentBody(title: String, subtitle: String, busy: Boolean, onClick: () -> Unit, onRetry: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().background(color(AppColors.background)).padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(title, color = color(AppColors.textPrimary), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text(subtitle, color = color(AppColors.textSecondary), modifier = Modifier.padding(top = 8.dp))
+        Spacer(Modifier.height(24.dp))
+        if (busy) CircularProgressIndicator(color = color(AppColors.accent)) else TextButton(onClick = onRetry) { Text("Повторить") }
+        TextButton(onClick = onClick) { Text("Ко входу по email", color = color(AppColors.accent)) }
+    }
+}
