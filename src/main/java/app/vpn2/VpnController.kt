@@ -22,8 +22,8 @@ import java.io.File
  * ConnectionStatus for the UI.
  */
 class VpnController(
-    private val context: Context,
-    private val settings: SettingsRepository,
+    internal val context: Context,
+    internal val settings: SettingsRepository,
 ) : AppNotifier {
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
@@ -35,19 +35,32 @@ class VpnController(
      * Guarded by synchronized(flags). They tell a user-requested stop from an unexpected drop, and
      * first connect from recovery.
      */
-    private data class ConnectionFlags(
+    internal data class ConnectionFlags(
         var wantConnected: Boolean = false,
         var disconnectRequested: Boolean = false,
         var coreConnected: Boolean = false,
-    )
+    ) {
+        var stopped: Boolean by ::disconnectRequested
+    }
 
-    private val flags = ConnectionFlags()
+    internal val flags = ConnectionFlags()
 
     @Volatile
     private var notifierInitialized = false
 
     @Volatile
     private var connectPending = false
+
+    internal var connectRequested: Boolean by ::connectPending
+
+    val stateHolder: StateFlow<ConnectionStatus> get() = state
+    val stateFlow: MutableStateFlow<ConnectionStatus> get() = _state
+    val isEstablishing: Boolean get() = _state.value == ConnectionStatus.ESTABLISHING
+
+    /** A leftover ESTABLISHING is reset unless [turnVpnEstablishing] says the other tunnel is establishing too. */
+    fun reconcileStaleEstablishing(turnVpnEstablishing: Boolean) {
+        if (!turnVpnEstablishing) _state.compareAndSet(ConnectionStatus.ESTABLISHING, ConnectionStatus.DISCONNECTED)
+    }
 
     // Double-checked so the network manager and notifier are set up only once.
     fun initService() {
@@ -152,7 +165,7 @@ class VpnController(
         _state.value = ConnectionStatus.CONNECTING
         VpnService.start(context, adjusted)
         scope.launch {
-            CoreTimeoutWatchdog(scope).run {  }
+            CoreTimeoutWatchdog(this@VpnController).run()
         }
     }
 

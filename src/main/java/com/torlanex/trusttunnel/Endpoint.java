@@ -3,25 +3,24 @@ package com.torlanex.trusttunnel;
 import runtime.Checks;
 import runtime.SpeedPhase;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import serialization.SpeedTarget;
 
 import descriptors.Descriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.OnboardingSlide;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.EncoderImpl;
 
 import java.util.List;
 
@@ -145,8 +144,8 @@ public final class Endpoint {
         // The encoder must be an EncoderImpl; the cast below throws ClassCastException for any
         // other implementation.
         KSerializer[] serializers = $childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Checks.areEqual(endpoint.dnsUpstreams, Collections.EMPTY_LIST)) {
-            ((EncoderImpl) compositeEncoder).encodeSerializableElement(desc, 0, serializers[0], endpoint.dnsUpstreams);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Checks.areEqual(endpoint.dnsUpstreams, Collections.EMPTY_LIST)) {
+            compositeEncoder.encodeSerializableElement(desc, 0, serializers[0], endpoint.dnsUpstreams);
         }
     }
 

@@ -3,23 +3,22 @@ package com.torlanex.trusttunnel;
 import runtime.Checks;
 import runtime.SpeedPhase;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import serialization.SpeedTarget;
 
 import descriptors.Descriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import json.EncoderImpl;
 
 import lang.InternalApi;
 
@@ -136,7 +135,7 @@ public final class Listener {
     public static final void write$Self$lib_release(Listener listener, CompositeEncoder compositeEncoder, Descriptor descriptor) {
         // The encoder must be an EncoderImpl. tun is always written, since a required element has
         // no default to skip.
-        EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
+        CompositeEncoder encoderImpl = compositeEncoder;
         encoderImpl.encodeSerializableElement(descriptor, 0, Tun.$serializer.INSTANCE, listener.tun);
     }
 
