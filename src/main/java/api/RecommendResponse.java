@@ -7,7 +7,7 @@ public final class RecommendResponse {
     public static final RecommendResponseCompanion Companion = new RecommendResponseCompanion();
     public static final d4.a_2[] childSerializers;
     public final boolean enabled;
-    public final List candidates;
+    public final List<RecommendCandidate> candidates;
 
     static {
         d4.a_2[] serializers = new d4.a_2[2];

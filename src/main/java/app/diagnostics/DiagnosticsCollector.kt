@@ -45,7 +45,7 @@ class DiagnosticsCollector(
      * One thread at a time runs all launched blocks, so buffer appends and flushes from here never
      * overlap. SupervisorJob keeps one failed child from cancelling the scope.
      */
-    private val scope = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + SupervisorJob())
+    internal val scope = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + SupervisorJob())
     private var probeJob: Job? = null
 
     private val uid = Process.myUid()
@@ -58,7 +58,7 @@ class DiagnosticsCollector(
     @Volatile private var connected = false
 
     private var startedAt = 0L
-    private var connectedAt = 0L
+    internal var connectedAt = 0L
     private var recoveryStartMs = 0L
     private var recoveries = 0
     private var recoveryMs = 0L
@@ -91,14 +91,14 @@ class DiagnosticsCollector(
         val currentSlug = slug
         val currentProto = proto
         val ev = DiagnosticEvent(
-            eventType = eventType,
-            serverSlug = currentSlug,
-            protocol = currentProto,
-            reason = reason,
-            networkType = networkType(),
-            operator = operatorName(),
-            clientTs = Instant.now().toString(),
-            meta = meta,
+            eventType,
+            currentSlug,
+            currentProto,
+            reason,
+            networkType(),
+            operatorName(),
+            Instant.now().toString(),
+            meta,
         )
         // Добавление в буфер выполняется в фоне под мьютексом.
         scope.launch {
@@ -261,14 +261,14 @@ class DiagnosticsCollector(
         val tx = TrafficStats.getUidTxBytes(uid).takeIf { it >= 0 }
 
         val sample = DiagnosticSample(
-            serverSlug = serverSlug,
-            protocol = protocol,
-            latencyMs = latencyMs,
-            rxBytes = rx,
-            txBytes = tx,
-            networkType = networkType(),
-            operator = operatorName(),
-            clientTs = Instant.now().toString(),
+            serverSlug,
+            protocol,
+            latencyMs,
+            rx,
+            tx,
+            networkType(),
+            operatorName(),
+            Instant.now().toString(),
         )
 
         mutex.withLock {
@@ -302,8 +302,8 @@ class DiagnosticsCollector(
         try {
             // Empty lists are sent as null rather than [].
             val batch = DiagnosticsBatch(
-                events = eventsToSend.takeIf { it.isNotEmpty() },
-                samples = samplesToSend.takeIf { it.isNotEmpty() },
+                eventsToSend.takeIf { it.isNotEmpty() },
+                samplesToSend.takeIf { it.isNotEmpty() },
             )
             val response = api.postDiagnosticsBatch(batch)
             Log.i(TAG, "Телеметрия отправлена: events=${response.events}, samples=${response.samples}")
@@ -340,6 +340,23 @@ class DiagnosticsCollector(
             }
         }
     }
+
+    // The names the VPN state observer (VpnFlowCollector kind 1) uses for the session members above.
+    internal val sessionStarted: Boolean get() = connected
+    internal val currentServer: String? get() = slug
+    internal var connectStartedAt: Long by ::startedAt
+    internal var reconnectingSince: Long by ::recoveryStartMs
+    internal var watchJob: Job? by ::probeJob
+
+    fun onReconnect() = endRecovery()
+
+    fun startSession(serverSlug: String?, protocol: String?, serverHost: String?, serverPort: Int?) =
+        connect(serverSlug, protocol, serverHost, serverPort)
+
+    fun endSession(reason: String?, everConnected: Boolean) = disconnect(reason, everConnected)
+
+    internal fun logEvent(eventType: String, reason: String? = null, params: Map<String, String>? = null) =
+        emitEvent(eventType, reason, params)
 
     private companion object {
         const val TAG = "DiagnosticsCollector"

@@ -29,7 +29,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
     public void onAvailable(Network network) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f("network", network);
+                Intrinsics.checkNotNullParameter(network, "network");
                 NetworkCapabilities networkCapabilities = ((NetworkTransportTracker) this.owner).connectivityManager.getNetworkCapabilities(network);
                 // getNetworkCapabilities returns null for a network that is already gone. In that
                 // case nothing is reported.
@@ -47,14 +47,14 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 }
                 break;
             case 1:
-                Intrinsics.f("network", network);
+                Intrinsics.checkNotNullParameter(network, "network");
                 UnderlyingNetworkState underlyingNetworkState = (UnderlyingNetworkState) this.owner;
                 boolean hasNetwork;
                 // Locking on the set makes the add and the emptiness check atomic against an
                 // onLost running on another thread.
                 synchronized (underlyingNetworkState.networks) {
                     Set networks = underlyingNetworkState.networks;
-                    Intrinsics.f("$this$update", networks);
+                    Intrinsics.checkNotNullParameter(networks, "$this$update");
                     // A Set ignores duplicates, so a repeated onAvailable for the same network
                     // leaves the contents unchanged.
                     networks.add(network);
@@ -74,8 +74,8 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f("network", network);
-                Intrinsics.f("caps", networkCapabilities);
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
                 NetworkTransportTracker networkTransportTracker = (NetworkTransportTracker) this.owner;
                 String strResolveTransport = NetworkTransportTracker.resolveTransport(networkTransportTracker, networkCapabilities);
                 // Same rule as onAvailable: an unchanged transport is neither logged nor
@@ -88,8 +88,8 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 }
                 break;
             case 2:
-                Intrinsics.f("network", network);
-                Intrinsics.f("capabilities", networkCapabilities);
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
                 h2.u_2.d().a(o2.h_2.a, "Network capabilities changed: " + networkCapabilities);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The hasCapability ids are Android constants: 12 INTERNET, 16 VALIDATED, 11
@@ -109,18 +109,18 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
     public final void onLost(Network network) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f("network", network);
+                Intrinsics.checkNotNullParameter(network, "network");
                 Log.i("NetworkObserver", "Сеть потеряна");
                 ((NetworkTransportTracker) this.owner).transport = "none";
                 ((NetworkTransportTracker) this.owner).collector.onNetworkChange("lost");
                 break;
             case 1:
-                Intrinsics.f("network", network);
+                Intrinsics.checkNotNullParameter(network, "network");
                 UnderlyingNetworkState underlyingNetworkState = (UnderlyingNetworkState) this.owner;
                 boolean hasNetwork;
                 synchronized (underlyingNetworkState.networks) {
                     Set networks = underlyingNetworkState.networks;
-                    Intrinsics.f("$this$update", networks);
+                    Intrinsics.checkNotNullParameter(networks, "$this$update");
                     // Removing a network that is not tracked is a no-op, yet onChange still fires
                     // with the current state.
                     networks.remove(network);
@@ -129,7 +129,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 underlyingNetworkState.onChange.invoke(hasNetwork);
                 break;
             default:
-                Intrinsics.f("network", network);
+                Intrinsics.checkNotNullParameter(network, "network");
                 h2.u_2.d().a(o2.h_2.a, "Network connection lost");
                 o2.g_2 networkStateHolder = (o2.g_2) this.owner;
                 // onLost supplies no capabilities, so the state is queried again through o2.h_2.a

@@ -11,13 +11,13 @@ import android.net.NetworkCapabilities
  */
 class NetworkTransportTracker(
     context: Context,
-    private val collector: DiagnosticsCollector,
+    @JvmField val collector: DiagnosticsCollector,
 ) {
-    private val connectivityManager =
+    @JvmField val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    @Volatile
-    private var lastTransport = "none"
+    @JvmField @Volatile var transport = "none"
+    private var lastTransport: String by ::transport
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
@@ -51,5 +51,16 @@ class NetworkTransportTracker(
         capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "mobile"
         capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "ethernet"
         else -> "none"
+    }
+
+    /** Starts following the default network; the callback reports each change of transport. */
+    fun start() {
+        connectivityManager.registerDefaultNetworkCallback(networkCallback)
+    }
+
+    companion object {
+        @JvmStatic
+        fun resolveTransport(tracker: NetworkTransportTracker, capabilities: NetworkCapabilities): String =
+            tracker.transportOf(capabilities)
     }
 }

@@ -19,9 +19,9 @@ public final class VpnServiceContext {
     public final VpnController ttController;
 
     public VpnServiceContext(VpnController ttController, TunnelController awgController, DiagnosticsCollector collector) {
-        Intrinsics.f("ttController", ttController);
-        Intrinsics.f("awgController", awgController);
-        Intrinsics.f("collector", collector);
+        Intrinsics.checkNotNullParameter(ttController, "ttController");
+        Intrinsics.checkNotNullParameter(awgController, "awgController");
+        Intrinsics.checkNotNullParameter(collector, "collector");
         this.ttController = ttController;
         this.awgController = awgController;
         this.collector = collector;

@@ -43,7 +43,7 @@ import store.ReadErrorState
 import store.Store
 import store.StoreState
 import store.UninitializedState
-import textlayout.LayoutResult
+import androidx.compose.ui.text.TextLayoutResult as LayoutResult
 import textrange.TextRanges
 import transforms.TransformWrapper
 import tunnel.TunnelState
@@ -387,7 +387,7 @@ class CompositeHandler(var target: Any?) : KeyMapper, Store, ViewCommand, Instal
 
                 // ERROR is reported for any drop out of UP that nobody requested.
                 val uiStatus = if (tc.stopRequested) ConnectionStatus.DISCONNECTED else ConnectionStatus.ERROR
-                tc.status.updateState(null, uiStatus)
+                tc.status.value = uiStatus
             }
         }
     }

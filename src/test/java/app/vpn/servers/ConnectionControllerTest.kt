@@ -1,0 +1,107 @@
+package app.vpn.servers
+
+import api.RegisterRequest
+import api.ServerConfig
+import api.VerifyRequest
+import api.apiService
+import api.fetchConfig
+import api.fetchServers
+import app.diagnostics.DiagnosticsCollector
+import app.vpn2.ConnectionStatus
+import app.vpn2.ConnectionStatus.CONNECTED
+import app.vpn2.ConnectionStatus.CONNECTING
+import app.vpn2.ConnectionStatus.DISCONNECTED
+import app.vpn2.ConnectionStatus.ERROR
+import app.vpn2.TunnelController
+import app.vpn2.VpnController
+import authstore.AuthStore
+import backend.BackendServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowVpnService
+import storage.SettingsRepository
+
+/** Both tunnel kinds through ConnectionController, with the configs the stand-in backend hands out. */
+@RunWith(RobolectricTestRunner::class)
+class ConnectionControllerTest {
+    private val backend = BackendServer().start()
+    private val context = RuntimeEnvironment.getApplication()
+    private val authStore = AuthStore(context)
+    private val api = apiService(backend.baseUrl, authStore)
+    private val vpn = VpnController(context, SettingsRepository(context))
+    private val awg = TunnelController(context)
+    private val controller = ConnectionController(vpn, awg, DiagnosticsCollector(context, api))
+
+    @After
+    fun stop() {
+        vpn.disconnect()
+        awg.disconnect()
+        backend.stop()
+    }
+
+    private suspend fun configFor(protocol: String): Pair<ServerConfig, String> {
+        api.register(RegisterRequest("user@example.com", null))
+        val verified = api.verifyAuth(VerifyRequest(backend.outbox.last().token))
+        authStore.save(verified.jwt, verified.userId)
+        val server = api.fetchServers().first { it.protocol == protocol }
+        return api.fetchConfig(server.id) to server.slug
+    }
+
+    /** The states [flow] goes through while [steps] run, repeats left out. */
+    private suspend fun statesOf(flow: StateFlow<ConnectionStatus>, steps: suspend () -> Unit) = coroutineScope {
+        val seen = mutableListOf<ConnectionStatus>()
+        val watcher = launch(Dispatchers.Unconfined) { flow.toList(seen) }
+        steps()
+        watcher.cancel()
+        seen.filterIndexed { i, s -> i == 0 || s != seen[i - 1] }
+    }
+
+    private suspend fun StateFlow<ConnectionStatus>.reaches(status: ConnectionStatus) =
+        withTimeout(10_000) { first { it == status } }
+
+    @Test
+    fun trustTunnelComesUpAndGoesDown() = runBlocking {
+        ShadowVpnService.setPrepareResult(null)
+        val (config, slug) = configFor("trusttunnel")
+        val states = statesOf(vpn.state) {
+            assertTrue(controller.connect(config, slug))
+            vpn.state.reaches(CONNECTED)
+            vpn.disconnect()
+            vpn.state.reaches(DISCONNECTED)
+        }
+        assertEquals(listOf(DISCONNECTED, CONNECTING, CONNECTED, DISCONNECTED), states)
+    }
+
+    @Test
+    fun amneziaWgComesUpAndGoesDown() = runBlocking {
+        val (config, slug) = configFor("amneziawg")
+        val states = statesOf(awg.statusFlow) {
+            assertTrue(controller.connect(config, slug))
+            awg.statusFlow.reaches(CONNECTED)
+            awg.disconnect()
+        }
+        assertEquals(listOf(DISCONNECTED, CONNECTING, CONNECTED, DISCONNECTED), states)
+    }
+
+    @Test
+    fun amneziaWgWithItsEndpointGoneEndsInError() = runBlocking {
+        val (config, slug) = configFor("amneziawg")
+        backend.stop()
+        assertTrue(controller.connect(config, slug))
+        awg.statusFlow.reaches(ERROR)
+        assertTrue(awg.lastError!!.contains("no endpoint reachable"))
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataStore's store interface (updateData, data) as CompositeHandler implements and calls it.
+package store
+
+import flow.StateFlowSource
+
+interface Store {
+    suspend fun update(transform: Function2<*, *, *>): Any?
+
+    fun data(): StateFlowSource
+}
