@@ -28,6 +28,11 @@ public final class SubscriptionWrap {
         }
     }
 
+    /** When the running subscription ends, or null without one. */
+    public final String getExpiresAt() {
+        return subscription != null ? subscription.endAt : null;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

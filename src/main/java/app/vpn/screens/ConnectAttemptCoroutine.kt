@@ -6,7 +6,7 @@ import su.obnonor.vpn.ui.home.HomeViewModel
 import java.util.concurrent.CancellationException
 
 /** Prepares a connection; a failure shows a user-facing error and refreshes. The connecting flag is cleared unless the connection was prepared. */
-internal suspend fun connectAttempt(viewModel: HomeViewModel, connectConfig: (() -> Unit)?) {
+internal suspend fun connectAttempt(viewModel: HomeViewModel, connectConfig: () -> Unit) {
                 // Stays false when prepareConnection throws or is cancelled, so finally also
                 // clears the connecting flag on those paths.
                 var started = false

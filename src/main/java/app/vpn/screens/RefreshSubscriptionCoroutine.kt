@@ -1,7 +1,7 @@
 package app.vpn.screens
 
 import android.os.SystemClock
-import app.vpn.data.SubscriptionDefaults
+import status.SubscriptionDefaults
 import kotlinx.coroutines.flow.update
 import su.obnonor.vpn.ui.home.HomeViewModel
 

@@ -8,7 +8,7 @@ import settings.dataStore
 import su.obnonor.vpn.ui.home.HomeViewModel
 
 /** Stores the auto-connect setting; with [disconnectFirst] the connection is dropped before and toggled again after. */
-internal suspend fun runToggle(viewModel: HomeViewModel, disconnectFirst: Boolean, autoConnect: Boolean, connection: (() -> Unit)?) {
+internal suspend fun runToggle(viewModel: HomeViewModel, disconnectFirst: Boolean, autoConnect: Boolean, connection: () -> Unit) {
                     if (disconnectFirst) {
                         viewModel._local.update { it.copy(isSwitchingMode = true) }
                         viewModel.disconnectAll()

@@ -11,10 +11,17 @@ public final class VpnStatusText {
 
     public final String headline;
 
+    /** The headline and hint under the names the home screen reads. */
+    public final String title;
+
+    public final String subtitle;
+
     public VpnStatusText(String headline, String hint, String buttonLabel) {
         this.headline = headline;
         this.hint = hint;
         this.buttonLabel = buttonLabel;
+        this.title = headline;
+        this.subtitle = hint;
     }
 
     @Override

@@ -8,6 +8,9 @@ import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiSerializers
+import api.fetchConfig
+import api.fetchServers
+import api.fetchSubscription
 import app.vpn.servers.BestServerPicker
 import app.vpn.servers.ConnectionController
 import home.CombineStates
@@ -40,16 +43,16 @@ import app.vpn2.TunnelController
 import app.vpn2.VpnController
 
 class HomeViewModel(
-    private val authRepo: AuthRepository,
-    private val subRepo: SubscriptionRepository,
-    private val settings: SettingsRepository,
+    internal val authRepo: AuthRepository,
+    internal val subRepo: SubscriptionRepository,
+    internal val settings: SettingsRepository,
     val vpn: VpnController,
     val awgVpn: TunnelController,
-    private val vpnConnector: ConnectionController,
+    internal val vpnConnector: ConnectionController,
     private val bestServerPicker: BestServerPicker
 ) : ViewModel() {
 
-    private val _local = MutableStateFlow(HomeUiState())
+    internal val _local = MutableStateFlow(HomeUiState())
 
     val state: StateFlow<HomeUiState> = CombineStates(
         _local,
@@ -67,8 +70,8 @@ class HomeViewModel(
     private var refreshJob: Job? = null
     private var pendingConnect: ConnectRequest? = null
     private var connectJob: Job? = null
-    private var lastSubscriptionRefreshMs = 0L
-    private var lastServersRefreshMs = 0L
+    internal var lastSubscriptionRefreshMs = 0L
+    internal var lastServersRefreshMs = 0L
     private var foregroundJob: Job? = null
 
     init {
