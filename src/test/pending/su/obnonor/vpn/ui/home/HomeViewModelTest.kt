@@ -19,10 +19,8 @@ import java.net.URL
 import java.time.Instant
 import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
@@ -42,7 +40,6 @@ import status.Ended
 import storage.SettingsRepository
 
 /** The home screen's view model over the real controllers, repositories and the stand-in backend. */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val backend = BackendServer().start()
@@ -56,7 +53,7 @@ class HomeViewModelTest {
 
     @Before
     fun start() = runBlocking {
-        Dispatchers.setMain(UnconfinedTestDispatcher())
+        Dispatchers.setMain(Dispatchers.Unconfined)
         api.register(RegisterRequest("user@example.com", null))
         val verified = api.verifyAuth(VerifyRequest(backend.outbox.last().token))
         authStore.save(verified.jwt, verified.userId)
