@@ -52,6 +52,8 @@ class BackendServer(port: Int = 0) {
     private val sessions = ConcurrentHashMap<String, String>()
     private val history = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()
     private val diagnostics = CopyOnWriteArrayList<JsonObject>()
+    /** The diagnostics batches the app has sent, oldest first. */
+    val diagnosticsBatches: List<JsonObject> get() = diagnostics
     val outbox = CopyOnWriteArrayList<Mail>()
     private val servers = listOf(
         Server("1", "de-1", "Германия", "Германия", "DE", "trusttunnel", 12),

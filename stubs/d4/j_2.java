@@ -13,4 +13,9 @@ public final class j_2 {
     public static a_2 x(KSerializer serializer) {
         return new SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Also R8-merged here: kotlin.coroutines CoroutineContext.plus, dispatcher + job. */
+    public static kotlin.coroutines.CoroutineContext E(U3.e_2 dispatcher, N3.u0_2 job) {
+        return dispatcher.real.plus(job.real);
+    }
 }

@@ -220,7 +220,7 @@ class DiagnosticsCollector(
      * Восстановить буферизованные события и замеры в памяти после неудачной отправки.
      * Добавляет их в начало, чтобы они были отправлены в следующий раз.
      */
-    private suspend fun restoreEvents(events: List<DiagnosticEvent>, samples: List<DiagnosticSample>) {
+    suspend fun restoreEvents(events: List<DiagnosticEvent>, samples: List<DiagnosticSample>) {
         mutex.withLock {
             // Prepending puts a failed batch ahead of anything buffered during the send, which
             // keeps the oldest entries first.
@@ -359,6 +359,10 @@ class DiagnosticsCollector(
         emitEvent(eventType, reason, params)
 
     private companion object {
+        /** flush() as a static call, the way the suspend frames in CollectorResumeState make it. */
+        @JvmStatic
+        suspend fun flush(collector: DiagnosticsCollector) = collector.flush()
+
         const val TAG = "DiagnosticsCollector"
         /**
          * 20 minutes, which is 1_200_000 ms.

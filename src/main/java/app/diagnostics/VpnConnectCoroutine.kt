@@ -23,7 +23,7 @@ internal class VpnConnectCoroutine(
             status,
             1
         )
-        (context() as f0_2).b(
+        (context() as f0_2).collect(
             collector
         )
     }

@@ -31,4 +31,22 @@ public final class VpnServiceContext {
         // Each instance builds its own scope, so separate contexts never share one.
         this.scope = C_2.a(d4.j_2.E(dispatcher, job));
     }
+
+    /**
+     * Starts the observers that turn each tunnel's state changes into diagnostics sessions, one for
+     * the TrustTunnel controller ("tt") and one for AmneziaWG ("awg").
+     */
+    public final void start() {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> new VpnConnectCoroutine(new ControllerFlowProvider(this, 0), "tt", this).run(continuation));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> new VpnConnectCoroutine(new ControllerFlowProvider(this, 1), "awg", this).run(continuation));
+    }
+
+    /** The collector under the name the VPN state observer (VpnFlowCollector) uses. */
+    public final DiagnosticsCollector getTracker() {
+        return collector;
+    }
 }

@@ -33,7 +33,7 @@ class TunnelController(val context: Context) {
     val mutableStatus: MutableStateFlow<ConnectionStatus> get() = stateFlow
     val status: MutableStateFlow<ConnectionStatus> get() = stateFlow
     val statusFlow: StateFlow<ConnectionStatus> = stateFlow.asStateFlow()
-    val state: StateFlow<ConnectionStatus> get() = statusFlow
+    @JvmField val state: StateFlow<ConnectionStatus> = statusFlow
 
     val isEstablishing: Boolean get() = stateFlow.value == ConnectionStatus.ESTABLISHING
 

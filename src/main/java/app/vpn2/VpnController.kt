@@ -53,7 +53,7 @@ class VpnController(
 
     internal var connectRequested: Boolean by ::connectPending
 
-    val stateHolder: StateFlow<ConnectionStatus> get() = state
+    @JvmField val stateHolder: StateFlow<ConnectionStatus> = state
     val stateFlow: MutableStateFlow<ConnectionStatus> get() = _state
     val isEstablishing: Boolean get() = _state.value == ConnectionStatus.ESTABLISHING
 

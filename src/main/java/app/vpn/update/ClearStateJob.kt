@@ -2,7 +2,7 @@ package app.vpn.update
 
 import app.interaction.FlowAction
 import app.interaction.FlowEvent
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.CoroutineScope
 
 class ClearStateJob(

@@ -4,7 +4,7 @@ import app.config.ConfigHolder
 import app.input.ConfigOwner
 import app.input.ConfigSource
 import app.snapshot.ProducerFlow
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.state.SnapshotProducer
 import kotlinx.coroutines.CoroutineScope
 

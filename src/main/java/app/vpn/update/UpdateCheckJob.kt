@@ -4,7 +4,7 @@ import app.geometry.Position
 import app.gesture.UpdateApi
 import app.interaction.FlowAction
 import app.interaction.FlowEvent
-import app.state.MutableStateCell
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

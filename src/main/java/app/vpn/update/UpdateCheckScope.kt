@@ -4,8 +4,8 @@ import app.gesture.TapPressDetector
 import app.gesture.UpdateApi
 import app.interaction.FlowAction
 import app.interaction.FlowEvent
-import app.pointer.PointerScope
-import app.state.MutableStateCell
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.runtime.MutableState as MutableStateCell
 import app.tap.TapAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
