@@ -1,10 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt / EmptyList under another name: the members the code calls.
 package collections;
 
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt under another name: the members the code calls. */
 public final class Collections {
+    public static final List EMPTY_LIST = CollectionsKt.emptyList();
+
     private Collections() {
     }
 

@@ -19,9 +19,9 @@ public final class VpnServiceContext {
     public final VpnController ttController;
 
     public VpnServiceContext(VpnController ttController, TunnelController awgController, DiagnosticsCollector collector) {
-        Intrinsics.f("ttController", ttController);
-        Intrinsics.f("awgController", awgController);
-        Intrinsics.f("collector", collector);
+        Intrinsics.checkNotNullParameter(ttController, "ttController");
+        Intrinsics.checkNotNullParameter(awgController, "awgController");
+        Intrinsics.checkNotNullParameter(collector, "collector");
         this.ttController = ttController;
         this.awgController = awgController;
         this.collector = collector;
@@ -30,5 +30,23 @@ public final class VpnServiceContext {
         u0_2 job = C_2.c();
         // Each instance builds its own scope, so separate contexts never share one.
         this.scope = C_2.a(d4.j_2.E(dispatcher, job));
+    }
+
+    /**
+     * Starts the observers that turn each tunnel's state changes into diagnostics sessions, one for
+     * the TrustTunnel controller ("tt") and one for AmneziaWG ("awg").
+     */
+    public final void start() {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> new VpnConnectCoroutine(new ControllerFlowProvider(this, 0), "tt", this).run(continuation));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> new VpnConnectCoroutine(new ControllerFlowProvider(this, 1), "awg", this).run(continuation));
+    }
+
+    /** The collector under the name the VPN state observer (VpnFlowCollector) uses. */
+    public final DiagnosticsCollector getTracker() {
+        return collector;
     }
 }
