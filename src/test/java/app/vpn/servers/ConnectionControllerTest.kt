@@ -92,6 +92,7 @@ class ConnectionControllerTest {
             assertTrue(controller.connect(config, slug))
             awg.statusFlow.reaches(CONNECTED)
             awg.disconnect()
+            awg.statusFlow.reaches(DISCONNECTED)
         }
         assertEquals(listOf(DISCONNECTED, CONNECTING, CONNECTED, DISCONNECTED), states)
     }
