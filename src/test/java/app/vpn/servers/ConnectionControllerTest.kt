@@ -1,5 +1,7 @@
 package app.vpn.servers
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import api.RegisterRequest
 import api.ServerConfig
 import api.VerifyRequest
@@ -12,6 +14,8 @@ import app.vpn2.ConnectionStatus.CONNECTED
 import app.vpn2.ConnectionStatus.CONNECTING
 import app.vpn2.ConnectionStatus.DISCONNECTED
 import app.vpn2.ConnectionStatus.ERROR
+import app.vpn2.ConnectionStatus.RECOVERING
+import app.vpn2.ConnectionStatus.WAITING_FOR_NETWORK
 import app.vpn2.TunnelController
 import app.vpn2.VpnController
 import authstore.AuthStore
@@ -31,6 +35,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
 import storage.SettingsRepository
 
@@ -94,6 +101,33 @@ class ConnectionControllerTest {
             awg.disconnect()
         }
         assertEquals(listOf(DISCONNECTED, CONNECTING, CONNECTED, DISCONNECTED), states)
+    }
+
+    @Test
+    fun amneziaWgWaitsForTheNetworkAndRecovers() = runBlocking {
+        val (config, slug) = configFor("amneziawg")
+        assertTrue(controller.connect(config, slug))
+        awg.statusFlow.reaches(CONNECTED)
+        val network = ShadowNetwork.newInstance(100)
+        val states = statesOf(awg.statusFlow) {
+            awg.underlyingState.networkCallback.onLost(network)
+            awg.statusFlow.reaches(WAITING_FOR_NETWORK)
+            awg.underlyingState.networkCallback.onAvailable(network)
+            awg.statusFlow.reaches(RECOVERING)
+            awg.statusFlow.reaches(CONNECTED)
+        }
+        assertEquals(listOf(CONNECTED, WAITING_FOR_NETWORK, RECOVERING, CONNECTED), states)
+    }
+
+    @Test
+    fun onCellularTheBestServerIsNotAmneziaWg() = runBlocking {
+        configFor("trusttunnel")
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        val cellular = ShadowNetworkCapabilities.newInstance()
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, cellular)
+        val picked = BestServerPicker(context, api).pickBestServer(api.fetchServers())
+        assertTrue(picked in setOf("1", "2"))
     }
 
     @Test
