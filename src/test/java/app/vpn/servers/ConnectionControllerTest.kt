@@ -93,6 +93,21 @@ class ConnectionControllerTest {
     }
 
     @Test
+    fun bypassToggleSavesTheFlagAndReconnects() = runBlocking {
+        ShadowVpnService.setPrepareResult(null)
+        val (config, slug) = configFor("trusttunnel")
+        controller.connect(config, slug)
+        vpn.state.reaches(CONNECTED)
+        var saved = false
+        val states = statesOf(vpn.state) {
+            controller.toggle(isConnected = true, enabled = true, onSuccess = { saved = true }, onFailure = { throw it }, requestVpnPrepare = {})
+            vpn.state.reaches(CONNECTED)
+        }
+        assertTrue(saved && SettingsRepository(context).ruBypass.first())
+        assertEquals(listOf(CONNECTED, DISCONNECTED, CONNECTING, CONNECTED), states)
+    }
+
+    @Test
     fun amneziaWgComesUpAndGoesDown() = runBlocking {
         val (config, slug) = configFor("amneziawg")
         val states = statesOf(awg.statusFlow) {
