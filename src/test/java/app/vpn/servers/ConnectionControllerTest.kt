@@ -22,6 +22,7 @@ import authstore.AuthStore
 import backend.BackendServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
@@ -72,6 +73,7 @@ class ConnectionControllerTest {
         val seen = mutableListOf<ConnectionStatus>()
         val watcher = launch(Dispatchers.Unconfined) { flow.toList(seen) }
         steps()
+        withTimeout(1_000) { while (seen.lastOrNull() != flow.value) delay(10) }
         watcher.cancel()
         seen.filterIndexed { i, s -> i == 0 || s != seen[i - 1] }
     }
@@ -128,7 +130,7 @@ class ConnectionControllerTest {
             awg.underlyingState.networkCallback.onLost(network)
             awg.statusFlow.reaches(WAITING_FOR_NETWORK)
             awg.underlyingState.networkCallback.onAvailable(network)
-            awg.statusFlow.reaches(RECOVERING)
+            // RECOVERING passes quickly; the recording sees it even when this wait does not.
             awg.statusFlow.reaches(CONNECTED)
         }
         assertEquals(listOf(CONNECTED, WAITING_FOR_NETWORK, RECOVERING, CONNECTED), states)
