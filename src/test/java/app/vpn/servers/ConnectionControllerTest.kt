@@ -1,5 +1,7 @@
 package app.vpn.servers
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import api.RegisterRequest
 import api.ServerConfig
 import api.VerifyRequest
@@ -12,12 +14,15 @@ import app.vpn2.ConnectionStatus.CONNECTED
 import app.vpn2.ConnectionStatus.CONNECTING
 import app.vpn2.ConnectionStatus.DISCONNECTED
 import app.vpn2.ConnectionStatus.ERROR
+import app.vpn2.ConnectionStatus.RECOVERING
+import app.vpn2.ConnectionStatus.WAITING_FOR_NETWORK
 import app.vpn2.TunnelController
 import app.vpn2.VpnController
 import authstore.AuthStore
 import backend.BackendServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
@@ -31,6 +36,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
 import storage.SettingsRepository
 
@@ -65,6 +73,7 @@ class ConnectionControllerTest {
         val seen = mutableListOf<ConnectionStatus>()
         val watcher = launch(Dispatchers.Unconfined) { flow.toList(seen) }
         steps()
+        withTimeout(1_000) { while (seen.lastOrNull() != flow.value) delay(10) }
         watcher.cancel()
         seen.filterIndexed { i, s -> i == 0 || s != seen[i - 1] }
     }
@@ -86,6 +95,21 @@ class ConnectionControllerTest {
     }
 
     @Test
+    fun bypassToggleSavesTheFlagAndReconnects() = runBlocking {
+        ShadowVpnService.setPrepareResult(null)
+        val (config, slug) = configFor("trusttunnel")
+        controller.connect(config, slug)
+        vpn.state.reaches(CONNECTED)
+        var saved = false
+        val states = statesOf(vpn.state) {
+            controller.toggle(isConnected = true, enabled = true, onSuccess = { saved = true }, onFailure = { throw it }, requestVpnPrepare = {})
+            vpn.state.reaches(CONNECTED)
+        }
+        assertTrue(saved && SettingsRepository(context).ruBypass.first())
+        assertEquals(listOf(CONNECTED, DISCONNECTED, CONNECTING, CONNECTED), states)
+    }
+
+    @Test
     fun amneziaWgComesUpAndGoesDown() = runBlocking {
         val (config, slug) = configFor("amneziawg")
         val states = statesOf(awg.statusFlow) {
@@ -95,6 +119,33 @@ class ConnectionControllerTest {
             awg.statusFlow.reaches(DISCONNECTED)
         }
         assertEquals(listOf(DISCONNECTED, CONNECTING, CONNECTED, DISCONNECTED), states)
+    }
+
+    @Test
+    fun amneziaWgWaitsForTheNetworkAndRecovers() = runBlocking {
+        val (config, slug) = configFor("amneziawg")
+        assertTrue(controller.connect(config, slug))
+        awg.statusFlow.reaches(CONNECTED)
+        val network = ShadowNetwork.newInstance(100)
+        val states = statesOf(awg.statusFlow) {
+            awg.underlyingState.networkCallback.onLost(network)
+            awg.statusFlow.reaches(WAITING_FOR_NETWORK)
+            awg.underlyingState.networkCallback.onAvailable(network)
+            // RECOVERING passes quickly; the recording sees it even when this wait does not.
+            awg.statusFlow.reaches(CONNECTED)
+        }
+        assertEquals(listOf(CONNECTED, WAITING_FOR_NETWORK, RECOVERING, CONNECTED), states)
+    }
+
+    @Test
+    fun onCellularTheBestServerIsNotAmneziaWg() = runBlocking {
+        configFor("trusttunnel")
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        val cellular = ShadowNetworkCapabilities.newInstance()
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, cellular)
+        val picked = BestServerPicker(context, api).pickBestServer(api.fetchServers())
+        assertTrue(picked in setOf("1", "2"))
     }
 
     @Test
