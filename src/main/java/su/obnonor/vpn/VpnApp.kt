@@ -2,6 +2,8 @@ package su.obnonor.vpn
 
 import android.app.Application
 import app.di.SingletonComponentImpl
+import app.diagnostics.NetworkTransportTracker
+import app.diagnostics.VpnServiceContext
 import modules.AppContextModule
 
 /** Builds the DI graph and starts what runs from the start: network tracking and the VPN diagnostics observer. */
@@ -12,7 +14,7 @@ class VpnApp : Application() {
     override fun onCreate() {
         super.onCreate()
         component = SingletonComponentImpl(AppContextModule(this))
-        component.prefsProvider.get()
-        component.vpnProvider.get()
+        (component.prefsProvider.get() as NetworkTransportTracker).start()
+        (component.vpnProvider.get() as VpnServiceContext).start()
     }
 }
