@@ -136,7 +136,7 @@ public final class PingScreenContent implements Function2 {
                         }
                         Updater.set(setModifier, composer, headerModifier);
                         TargetResult result = (TargetResult) this.data;
-                        String countryCode = result.target.countryCode;
+                        String countryCode = result.target.country;
                         String flag;
                         // Only two-letter codes become flags. Null or any other length shows the
                         // globe.
@@ -186,8 +186,8 @@ public final class PingScreenContent implements Function2 {
                         }
                         NodeSetter modifierSetter = ComposeNode.setModifier;
                         Updater.set(modifierSetter, composer, infoModifier);
-                        TestTarget target = result.target;
-                        String name = target.name;
+                        SpeedTarget target = result.target;
+                        String name = target.label;
                         CompositionLocal typographyLocal = TypographyLocal.instance;
                         TextStyle titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
                         Texts.text(name, null, AppColors.textPrimary, 0L, null, FontWeights.semiBold, null, 0L, null, null,
@@ -201,8 +201,8 @@ public final class PingScreenContent implements Function2 {
                                 false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                         // Closes the info column node.
                         composer.end(true);
-                        boolean testing = result.testing;
-                        boolean completed = result.completed;
+                        boolean testing = result.active;
+                        boolean completed = result.done;
                         // A spinner shows while testing is running, a check badge once completed,
                         // and an empty group otherwise. Each branch has its own group key, so
                         // switching branches does not reuse the other branch's slots.
@@ -251,11 +251,11 @@ public final class PingScreenContent implements Function2 {
                         // not a phase line is drawn.
                         composer.startReplaceGroup(1106184716);
                         if (testing && !completed) {
-                            TestPhase phase = result.phase;
+                            SpeedPhase phase = result.phase;
                             if (phase != null) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                                 String phaseText;
-                                // Labels depend on enum ordinals, so reordering TestPhase changes
+                                // Labels depend on enum ordinals, so reordering SpeedPhase changes
                                 // which text shows. Ordinal 3 maps to empty text, which draws
                                 // nothing after the spacer.
                                 switch (phase.ordinal()) {
@@ -283,9 +283,9 @@ public final class PingScreenContent implements Function2 {
                             }
                         }
                         composer.end(false);
-                        Double upload = result.upload;
-                        Double download = result.download;
-                        Double ping = result.ping;
+                        Double upload = result.upMbps;
+                        Double download = result.downMbps;
+                        Double ping = result.pingMs;
                         // The metrics block shows once any value is present or the test has
                         // completed. A completed test with no values still shows the row, with
                         // null values.
@@ -322,7 +322,7 @@ public final class PingScreenContent implements Function2 {
                                     ? String.format("%.0f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(ping.doubleValue())}, 1)) : null;
                             // A null jitter passes null, so no ± part is shown.
-                            Number jitter = result.jitter;
+                            Number jitter = result.jitterMs;
                             MetricViews.metric("Пинг", pingText, "мс",
                                     jitter != null
                                     ? String.format("±%.0f",
