@@ -19,6 +19,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import components.Components
+import components.javaComposer
+import components.packed
 import theme.AppColors
 import theme.Defaults
 
@@ -48,11 +50,11 @@ fun UpdatePrompt(
     AlertDialog(
         onDismissRequest = { if (optional) onDismiss() },
         properties = DialogProperties(dismissOnBackPress = optional, dismissOnClickOutside = optional),
-        containerColor = color(AppColors.surface),
-        titleContentColor = color(AppColors.textPrimary),
-        textContentColor = color(AppColors.textSecondary),
+        containerColor = packed(AppColors.surface),
+        titleContentColor = packed(AppColors.textPrimary),
+        textContentColor = packed(AppColors.textSecondary),
         icon = {
-            Components.updateContent(48f, Brush.linearGradient(listOf(color(AppColors.accent), Color(0xFF4F7CFF))), P.p_2(currentComposer), 0)
+            Components.updateContent(48f, Brush.linearGradient(listOf(packed(AppColors.accent), Color(0xFF4F7CFF))), javaComposer(), 0)
         },
         title = {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -66,8 +68,8 @@ fun UpdatePrompt(
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 val info = state.info
                 when (phase) {
-                    UpdatePhase.Downloading -> Components.intArgComposable(state.progressPercent, P.p_2(currentComposer), 0)
-                    UpdatePhase.Failed -> Text(state.error ?: "Ошибка загрузки", color = color(Defaults.ERROR_COLOR))
+                    UpdatePhase.Downloading -> Components.intArgComposable(state.progressPercent, javaComposer(), 0)
+                    UpdatePhase.Failed -> Text(state.error ?: "Ошибка загрузки", color = packed(Defaults.ERROR_COLOR))
                     else -> {
                         if (info != null) Text("Версия ${info.versionName}", style = MaterialTheme.typography.titleSmall)
                         if (phase == UpdatePhase.MandatoryPrompt) Text("Это обязательное обновление.")
@@ -78,8 +80,8 @@ fun UpdatePrompt(
         },
         confirmButton = {
             val colors = ButtonDefaults.buttonColors(
-                containerColor = color(AppColors.accent),
-                contentColor = color(AppColors.background),
+                containerColor = packed(AppColors.accent),
+                contentColor = packed(AppColors.background),
             )
             when (phase) {
                 UpdatePhase.OptionalPrompt, UpdatePhase.MandatoryPrompt ->
@@ -98,5 +100,3 @@ fun UpdatePrompt(
         },
     )
 }
-
-private fun color(packed: Long): Color = Color(packed.toULong())

@@ -1,0 +1,42 @@
+package settings;
+
+import P.p_2;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The settings screen's composables as the Java code calls them (arguments, composer, changed
+ * flags), drawn by their Kotlin bodies in {@link SettingsViews}, and the link to the service's site.
+ */
+public final class SettingsScreens {
+    /** The service's site, where the subscription is bought and renewed. */
+    public static final String SITE_URL = "https://vpn-service.example/";
+
+    private SettingsScreens() {}
+
+    /** A row that leads to another screen. */
+    public static void linkRow(String text, Function0 onClick, p_2 composer, int changed) {
+        SettingsViews.LinkRow(text, onClick, composer.real, changed);
+        composer.sync();
+    }
+
+    /** A row that does something at once (in the accent colour). */
+    public static void actionRow(String text, Function0 onClick, p_2 composer, int changed) {
+        SettingsViews.ActionRow(text, onClick, composer.real, changed);
+        composer.sync();
+    }
+
+    /** Opens the service's site in the browser; nothing happens when no app can open it. */
+    public static void openExternal(Context context) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SITE_URL));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no browser
+        }
+    }
+}
