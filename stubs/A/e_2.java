@@ -36,4 +36,17 @@ public final class e_2 implements bridge.ComposeValues.Wrapper {
     public int hashCode() {
         return System.identityHashCode(real);
     }
+
+    // Internal members of PagerState, read only by ScreenHelpers.HorizontalPagerLayout (a copy of the
+    // library's Pager that nothing calls; it fails earlier, at A.l_2): nothing is handed on.
+    /** remeasurementModifier */
+    public final androidx.compose.ui.Modifier x = null;
+    /** awaitLayoutModifier */
+    public final androidx.compose.ui.Modifier v = null;
+    /** beyondBoundsInfo */
+    public final Object u_3 = null;
+    /** internalInteractionSource */
+    public final Object q = null;
+    /** prefetchState */
+    public final Object t = null;
 }

@@ -75,4 +75,19 @@ public final class a_2 {
     public static long J(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    /**
+     * checkNotEmpty(log, content, config, lineNo) of ktoml's key-value parsing: private in ktoml
+     * (TomlKeyValue.kt), so it cannot be handed on; its one caller, ScreenHelpers.parseKeyValuePair
+     * (a copy of ktoml's parseTomlKeyValue), has no caller in the app, which parses its TOML with
+     * the real ktoml (toml.b_2).
+     */
+    public static String o(String value, String log, String content, toml.d_2 config, int lineNo) {
+        throw new UnsupportedOperationException("ktoml checkNotEmpty is private");
+    }
+
+    /** parseValue(value, lineNo, config) (ktoml) */
+    public static E2.i L(String value, int lineNo, toml.d_2 config) {
+        return new E2.i(com.akuleshov7.ktoml.tree.nodes.TomlKeyValueKt.parseValue(value, lineNo, config.real));
+    }
 }

@@ -52,4 +52,14 @@ public final class l_2 {
     public static long c(int start, int end) {
         return bridge.TextBridge.textRange(start, end);
     }
+
+    /** createListBuilder() */
+    public static q3.b_2 p() {
+        return new q3.b_2(CollectionsKt.createListBuilder());
+    }
+
+    /** build(builder) */
+    public static List i(q3.b_2 builder) {
+        return CollectionsKt.build(builder.real);
+    }
 }

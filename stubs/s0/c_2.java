@@ -19,4 +19,20 @@ public final class c_2 {
         composer.sync();
         return launcher;
     }
+
+    /** takeBeforeComment(allowEscapedQuotesInLiteralStrings) (ktoml) */
+    public static String e0(String line, boolean allowEscapedQuotesInLiteralStrings) {
+        return com.akuleshov7.ktoml.parsers.StringUtilsKt.takeBeforeComment(line, allowEscapedQuotesInLiteralStrings);
+    }
+
+    /** indexOfNextOutsideQuotes(allowEscapedQuotesInLiteralStrings, searchChar, startIndex) (ktoml) */
+    public static int P(String text, boolean allowEscapedQuotesInLiteralStrings, char searchChar, int startIndex) {
+        return com.akuleshov7.ktoml.parsers.StringUtilsKt.indexOfNextOutsideQuotes(text,
+                allowEscapedQuotesInLiteralStrings, searchChar, startIndex);
+    }
+
+    /** startsWithIgnoreAllWhitespaces("[{") (ktoml: an array of inline tables) */
+    public static boolean c0(String value) {
+        return com.akuleshov7.ktoml.parsers.StringUtilsKt.startsWithIgnoreAllWhitespaces(value, "[{");
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the minified Pager's LazyLayoutSemanticState: a compile-only type.
+package A;
+
+/**
+ * Internal to Compose foundation, so nothing is handed on: only ScreenHelpers.HorizontalPagerLayout builds it, a
+ * copy of the library's Pager that nothing calls (the onboarding pager runs the real HorizontalPager through
+ * a.a_2.c).
+ */
+public final class n_2 implements z.G_2 {
+    public n_2(e_2 state, boolean isVertical) {
+        throw new UnsupportedOperationException("internal to Compose foundation");
+    }
+}

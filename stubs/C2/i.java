@@ -1,0 +1,19 @@
+// Stand-in for the minified ktoml TomlNode (com.akuleshov7.ktoml.tree.nodes): holds the real node.
+package C2;
+
+import com.akuleshov7.ktoml.tree.nodes.TomlNode;
+import java.util.List;
+
+public abstract class i {
+    public final TomlNode real;
+    /** getInlineComment() */
+    public final String b;
+    /** getComments() */
+    public final List c;
+
+    protected i(TomlNode real) {
+        this.real = real;
+        this.b = real.getInlineComment();
+        this.c = real.getComments();
+    }
+}

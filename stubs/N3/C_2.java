@@ -1,0 +1,33 @@
+// Stand-in for the minified R8-merged holder N3.C_2: kotlinx.coroutines members the code calls (SupervisorJob,
+// CoroutineScope).
+package N3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class C_2 {
+    private C_2() {}
+
+    /** SupervisorJob() */
+    public static u0_2 c() {
+        return new u0_2(SupervisorKt.SupervisorJob(null));
+    }
+
+    /** CoroutineScope(context) */
+    public static S3.c_2 a(CoroutineContext context) {
+        return S3.c_2.wrap(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /**
+     * scope.launch(context, start, block); R8 folded the $default word (3: context and start left at
+     * their defaults), so null stands for a default.
+     */
+    @SuppressWarnings("unchecked")
+    public static t0_2 t(S3.c_2 scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return new t0_2(kotlinx.coroutines.BuildersKt.launch(S3.c_2.unwrap(scope),
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+}
