@@ -13,4 +13,16 @@ public final class j_2 {
     public static a_2 x(KSerializer serializer) {
         return new SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** context + context (kotlin.coroutines.CoroutineContext.plus): the IO dispatcher with a job */
+    public static kotlin.coroutines.CoroutineContext E(U3.d_2 dispatcher, N3.u0_2 job) {
+        return dispatcher.real.plus(job.real);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName, f4.c_2 kind,
+            f4.g_2[] typeParameters, d4.f_2 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real,
+                typeParameters, builderAction);
+    }
 }
