@@ -13,4 +13,23 @@ public final class f_2 {
     public static j3.f_2 B(ViewModelStoreOwner owner, P.p_2 composer) {
         return new j3.f_2(new app.di.ViewModelFactory());
     }
+
+    // The app's own home-screen composables that R8 merged into this holder; each hands on to
+    // home.HomeParts.
+
+    /** The home screen's card: modifier, corner radius (dp), content. */
+    @SuppressWarnings("unchecked")
+    public static void c(androidx.compose.ui.Modifier modifier, float corner, X.a_2 content, P.p_2 composer,
+            int changed) {
+        home.HomeParts.AppCard(b0.o_2.unwrap(modifier), corner, (kotlin.jvm.functions.Function2) content, composer.real,
+                changed);
+        composer.sync();
+    }
+
+    /** The subscription warning banner; a tap runs onClick. */
+    @SuppressWarnings("unchecked")
+    public static void j(String text, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+        home.HomeParts.WarningBanner(text, onClick, composer.real, changed);
+        composer.sync();
+    }
 }
