@@ -15,6 +15,12 @@ public final class PublicServer {
 
     public final String countryCode;
 
+    /**
+     * The code of a flag that differs from countryCode's; the servers list carries none, so the
+     * server selector shows countryCode's flag.
+     */
+    public final String flagCode = null;
+
     public final String protocol;
 
     public final String host;

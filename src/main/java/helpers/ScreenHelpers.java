@@ -64,27 +64,27 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
 import androidx.navigation.F_2;
 
-import api.ServerLocation;
-import api.Subscription;
-import api.SubscriptionSummary;
+import api.PublicServer;
+import api.ActiveSubscription;
+import api.LastEndedSubscription;
 
 import b0.o_2;
 
 import c3.l_2;
 import c3.q_2;
 
-import domain.AccountState;
-import domain.InactiveAccount;
+import status.SubscriptionInfo;
+import status.Ended;
 import domain.InstalledApp;
-import domain.SubscribedAccount;
+import status.Active;
 
 import h2.B_2;
 
-import home.ExpiryNotice;
+import app.vpn.screens.StatusDisplay;
 import app.vpn.screens.HomeUiState;
-import home.Q_2;
-import home.StatusTexts;
-import home.SubscriptionTiming;
+import app.vpn.screens.LifecycleStartAction;
+import app.vpn.screens.VpnStatusText;
+import app.vpn.screens.SubscriptionFormatter;
 
 import i0.U_2;
 import i0.c_2;
@@ -129,7 +129,7 @@ import u.S_2;
 import u1.H_2;
 import u1.z_2;
 
-import vpn.VpnState;
+import app.vpn2.ConnectionStatus;
 
 import toml.d_2;
 
@@ -829,7 +829,7 @@ public abstract class ScreenHelpers {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new auth.e_2(token, onSuccess, onFail, resolvedViewModel, changed, 0);
+            scope.d = new ui.login.ViewModelActionContent(token, onSuccess, onFail, resolvedViewModel, changed, 0);
         }
     }
 
@@ -935,8 +935,8 @@ public abstract class ScreenHelpers {
             B3.e_2 logoutEffect = (B3.e_2) rememberedLogout;
             composer.p(false);
             P.d_2.e(logoutEffect, composer, loggedOut);
-            VpnState connectionState = ((HomeUiState) uiState.getValue()).connectionState;
-            VpnState connected = VpnState.CONNECTED;
+            ConnectionStatus connectionState = ((HomeUiState) uiState.getValue()).connectionState;
+            ConnectionStatus connected = ConnectionStatus.CONNECTED;
             t_2.g(connectionState == connected, composer, 0);
             composer.Q(190414720);
             composer.Q(-54391394);
@@ -966,7 +966,7 @@ public abstract class ScreenHelpers {
             boolean tickerInvalid = composer.h(tickerScope) | composer.e(30000L);
             Object rememberedTicker = composer.G();
             if (tickerInvalid || rememberedTicker == empty) {
-                rememberedTicker = new Q_2(tickerScope, now, 30000L);
+                rememberedTicker = new LifecycleStartAction(tickerScope, now, 30000L);
                 composer.a0(rememberedTicker);
             }
             B3.c_2 tickerEffect = (B3.c_2) rememberedTicker;
@@ -977,13 +977,13 @@ public abstract class ScreenHelpers {
             // expiredAndIdle is 1 only when the subscription is expired and the connection is not
             // active. It turns on the expiry notice in the status card and hides the account
             // section further down.
-            if (SubscriptionTiming.isExpired(((HomeUiState) uiState.getValue()).account, (Instant) now.getValue())
+            if (SubscriptionFormatter.isExpired(((HomeUiState) uiState.getValue()).account, (Instant) now.getValue())
                     && !((HomeUiState) uiState.getValue()).connectionState.isActive()) {
                 expiredAndIdle = 1;
             } else {
                 expiredAndIdle = 0;
             }
-            AccountState account = ((HomeUiState) uiState.getValue()).account;
+            SubscriptionInfo account = ((HomeUiState) uiState.getValue()).account;
             boolean active = ((HomeUiState) uiState.getValue()).connectionState.isActive();
             Instant currentTime = (Instant) now.getValue();
             k_2.f("now", currentTime);
@@ -992,16 +992,16 @@ public abstract class ScreenHelpers {
             // active, a shutdown warning is shown, worded by trial status. If it is expired while
             // idle, warning stays null; that case gets the expiry notice instead. If it is not
             // expired, a warning appears only for a SubscribedAccount whose expiresAt parses.
-            if (SubscriptionTiming.isExpired(account, currentTime)) {
+            if (SubscriptionFormatter.isExpired(account, currentTime)) {
                 if (!active) {
                     warning = null;
                 } else {
                     boolean trial;
-                    if (account instanceof SubscribedAccount) {
-                        trial = ((SubscribedAccount) account).subscription.isTrial;
-                    } else if (account instanceof InactiveAccount) {
-                        SubscriptionSummary lastSubscription = ((InactiveAccount) account).lastSubscription;
-                        if (lastSubscription != null && lastSubscription.isTrial) {
+                    if (account instanceof Active) {
+                        trial = ((Active) account).subscription.isTrial;
+                    } else if (account instanceof Ended) {
+                        LastEndedSubscription lastSubscription = ((Ended) account).subscription;
+                        if (lastSubscription != null && lastSubscription.wasTrial) {
                             trial = true;
                         } else {
                             trial = false;
@@ -1013,16 +1013,16 @@ public abstract class ScreenHelpers {
                             : "\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0430\u0441\u044c \u2014 VPN \u0441\u043a\u043e\u0440\u043e \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f";
                 }
             } else {
-                SubscribedAccount subscribed;
-                if (account instanceof SubscribedAccount) {
-                    subscribed = (SubscribedAccount) account;
+                Active subscribed;
+                if (account instanceof Active) {
+                    subscribed = (Active) account;
                 } else {
                     subscribed = null;
                 }
-                Subscription subscription;
+                ActiveSubscription subscription;
                 Instant expiresAt;
                 if (subscribed != null && (subscription = subscribed.subscription) != null
-                        && (expiresAt = SubscriptionTiming.parseInstant(subscription.expiresAt)) != null) {
+                        && (expiresAt = SubscriptionFormatter.parseInstant(subscription.endAt)) != null) {
                     Duration remaining = Duration.between(currentTime, expiresAt);
                     boolean trial = subscription.isTrial;
                     String remainingText;
@@ -1030,14 +1030,14 @@ public abstract class ScreenHelpers {
                     // A trial warns once remaining <= trialWarningPeriod. A trial outside that
                     // window gets no warning, even when it is inside subscriptionWarningPeriod. A
                     // paid subscription warns once remaining <= subscriptionWarningPeriod.
-                    if (trial && remaining.compareTo(SubscriptionTiming.trialWarningPeriod) <= 0) {
-                        remainingText = SubscriptionTiming.formatDuration(remaining);
+                    if (trial && remaining.compareTo(SubscriptionFormatter.threeHours) <= 0) {
+                        remainingText = SubscriptionFormatter.formatDuration(remaining);
                         prefix = "\u041f\u0440\u043e\u0431\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434 \u0437\u0430\u043a\u0430\u043d\u0447\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0447\u0435\u0440\u0435\u0437 ";
                         warning = E_2.q(prefix, remainingText);
-                    } else if (trial || remaining.compareTo(SubscriptionTiming.subscriptionWarningPeriod) > 0) {
+                    } else if (trial || remaining.compareTo(SubscriptionFormatter.threeDays) > 0) {
                         warning = null;
                     } else {
-                        remainingText = SubscriptionTiming.formatDuration(remaining);
+                        remainingText = SubscriptionFormatter.formatDuration(remaining);
                         prefix = "\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u0437\u0430\u043a\u0430\u043d\u0447\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0447\u0435\u0440\u0435\u0437 ";
                         warning = E_2.q(prefix, remainingText);
                     }
@@ -1153,22 +1153,22 @@ public abstract class ScreenHelpers {
                 // The warning click handler is remembered per context and rebuilt only when the
                 // context changes.
                 if (contextChanged || rememberedRenew == empty) {
-                    rememberedRenew = new auth.i(context, 1);
+                    rememberedRenew = new ui.login.ContextAction(context, 1);
                     composer.a0(rememberedRenew);
                 }
-                B3.a_2 onWarningClick = (B3.a_2) rememberedRenew;
+                kotlin.jvm.functions.Function0 onWarningClick = (kotlin.jvm.functions.Function0) rememberedRenew;
                 composer.p(false);
                 q2.f_2.j(warning, onWarningClick, composer, 0);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             }
             composer.p(false);
-            VpnState state = ((HomeUiState) uiState.getValue()).connectionState;
+            ConnectionStatus state = ((HomeUiState) uiState.getValue()).connectionState;
             boolean connecting = ((HomeUiState) uiState.getValue()).isConnecting;
             k_2.f("state", state);
-            StatusTexts statusTexts;
+            VpnStatusText statusTexts;
             // isConnecting takes precedence: its texts are used whatever connectionState says.
             if (connecting) {
-                statusTexts = new StatusTexts("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u043c\u0441\u044f\u2026", null,
+                statusTexts = new VpnStatusText("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u043c\u0441\u044f\u2026", null,
                         "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u043c\u2026");
             } else {
                 // Texts are chosen by ordinal 0 to 5, so they follow the declaration order of
@@ -1183,62 +1183,62 @@ public abstract class ScreenHelpers {
                                     if (ordinal != 5) {
                                         throw new F0.e_2();
                                     }
-                                    statusTexts = new StatusTexts("\u041e\u0448\u0438\u0431\u043a\u0430",
+                                    statusTexts = new VpnStatusText("\u041e\u0448\u0438\u0431\u043a\u0430",
                                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f \u0438\u043b\u0438 \u0441\u0432\u044f\u0437\u044c \u043f\u0440\u0435\u0440\u0432\u0430\u043b\u0430\u0441\u044c. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437 \u0438\u043b\u0438 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0439 \u0441\u0435\u0440\u0432\u0435\u0440",
                                             "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f");
                                 } else {
                                     // Ordinals 3 and 4 share the first and third texts and differ
                                     // only in the second.
-                                    statusTexts = new StatusTexts("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u043c \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435\u2026",
+                                    statusTexts = new VpnStatusText("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u043c \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435\u2026",
                                             "\u041d\u0435\u0442 \u0441\u0435\u0442\u0438 \u2014 \u0436\u0434\u0451\u043c, \u043a\u043e\u0433\u0434\u0430 \u043e\u043d\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f",
                                             "\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f");
                                 }
                             } else {
-                                statusTexts = new StatusTexts("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u043c \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435\u2026",
+                                statusTexts = new VpnStatusText("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u043c \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435\u2026",
                                         "\u0421\u0432\u044f\u0437\u044c \u043f\u0440\u0435\u0440\u0432\u0430\u043b\u0430\u0441\u044c, \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u043c\u0441\u044f \u0441\u0430\u043c\u0438",
                                         "\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f");
                             }
                         } else {
-                            statusTexts = new StatusTexts("\u0417\u0430\u0449\u0438\u0449\u0435\u043d\u043e", null,
+                            statusTexts = new VpnStatusText("\u0417\u0430\u0449\u0438\u0449\u0435\u043d\u043e", null,
                                     "\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f");
                         }
                     } else {
-                        statusTexts = new StatusTexts("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u043c\u0441\u044f\u2026",
+                        statusTexts = new VpnStatusText("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u043c\u0441\u044f\u2026",
                                 null, "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c");
                     }
                 } else {
-                    statusTexts = new StatusTexts("\u041e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u043e", null,
+                    statusTexts = new VpnStatusText("\u041e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u043e", null,
                             "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f");
                 }
             }
             boolean isConnected = ((HomeUiState) uiState.getValue()).connectionState == connected;
-            AccountState expiredAccount;
-            ExpiryNotice expiryNotice;
+            SubscriptionInfo expiredAccount;
+            StatusDisplay expiryNotice;
             // The notice uses the device's default time zone and the same now value as
             // expiredAndIdle. A null account leaves the notice null even when expiredAndIdle is 1.
             if (expiredAndIdle != 0 && (expiredAccount = ((HomeUiState) uiState.getValue()).account) != null) {
                 Instant noticeTime = (Instant) nowState.getValue();
                 ZoneId zone = ZoneId.systemDefault();
                 k_2.e("systemDefault(...)", zone);
-                expiryNotice = SubscriptionTiming.expiryNotice(expiredAccount, noticeTime, zone);
+                expiryNotice = SubscriptionFormatter.describeStatus(expiredAccount, noticeTime, zone);
             } else {
                 expiryNotice = null;
             }
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cardCorner = 6;
             q2.f_2.c(fillMaxWidth, cardCorner, X.f_2.b(-107858917,
-                    new home.n_2(expiryNotice, context, statusTexts, isConnected, resolvedViewModel, onConnectClick, uiState),
+                    new app.vpn.screens.HomeScreenContent(expiryNotice, context, statusTexts, isConnected, resolvedViewModel, onConnectClick, uiState),
                     composer), composer, 438);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
             Z_2 serverCardState;
             q2.f_2.c(fillMaxWidth, cardCorner, X.f_2.b(1196642962,
-                    new home.o_2(resolvedViewModel, onConnectClick, serverCardState = uiState), composer), composer, 438);
+                    new app.vpn.screens.StatusContent(resolvedViewModel, onConnectClick, serverCardState = uiState), composer), composer, 438);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, horizontalPadding));
             composer.Q(-2125997212);
             // The account section is composed only when expiredAndIdle is 0. Its Q group is still
             // opened and closed either way, so the group structure stays the same.
             if (expiredAndIdle == 0) {
-                AccountState currentAccount = ((HomeUiState) serverCardState.getValue()).account;
+                SubscriptionInfo currentAccount = ((HomeUiState) serverCardState.getValue()).account;
                 Instant sectionTime = (Instant) nowState.getValue();
                 composer.Q(-2125993817);
                 boolean retryChanged = composer.h(resolvedViewModel);
@@ -1421,7 +1421,7 @@ public abstract class ScreenHelpers {
         // the caller. They still take part in the change checks like parameters.
         S_2 orientation = S_2.Horizontal;
         b0.e_2 horizontalAlignment = b0.b_2.p;
-        X.a_2 pageContent = onboarding.c_2.b;
+        X.a_2 pageContent = V4.OnboardingSingletons.content;
         composer.S(538371694);
         int flag2 = 2;
         int dirty;
@@ -1687,7 +1687,7 @@ public abstract class ScreenHelpers {
             // The literal id "auto" selects automatic mode. In that mode there is no
             // selectedServer, and the label and flag use fixed texts.
             boolean isAuto = k_2.a(selectedId, "auto");
-            ServerLocation selectedServer;
+            PublicServer selectedServer;
             if (!isAuto) {
                 Iterator iterator = servers.iterator();
                 Object candidate;
@@ -1697,11 +1697,11 @@ public abstract class ScreenHelpers {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!k_2.a(((ServerLocation) candidate).id, selectedId));
-                ServerLocation match = (ServerLocation) candidate;
+                } while (!k_2.a(((PublicServer) candidate).id, selectedId));
+                PublicServer match = (PublicServer) candidate;
                 // When no server id matches, the selection falls back to p3.l_2.P(servers) instead
                 // of showing nothing.
-                selectedServer = match == null ? (ServerLocation) p3.l_2.P(servers) : match;
+                selectedServer = match == null ? (PublicServer) p3.l_2.P(servers) : match;
             } else {
                 selectedServer = null;
             }
@@ -2056,7 +2056,7 @@ public abstract class ScreenHelpers {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new settings.s_2(onBack, resolvedViewModel, changed, 2);
+            scope.d = new speedtest.ViewModelScreenContent(onBack, resolvedViewModel, changed, 2);
         }
     }
 

@@ -46,7 +46,7 @@ public final class ViewModelScreenContent implements Function2 {
             }
             default: {
                 int iU_3 = d_2.U(flags | 1);
-                ScreenHelpers.SplitTunnelScreen(onNavigateBack, (SplitTunnelViewModel) viewModel, composer, iU_3);
+                ScreenHelpers.SplitTunnelScreen((B3.a_2) onNavigateBack, (SplitTunnelViewModel) viewModel, composer, iU_3);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package ui.login;
 
 import androidx.lifecycle.ViewModel;
 
-import handoff.HandoffExchangeScreens;
+import helpers.ScreenHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ implements Function2 {
         ((Number)object2).intValue();
         int n = P.d_2.U(this.flags | 1);
         HandoffExchangeViewModel handoffExchangeViewModel = (HandoffExchangeViewModel)this.viewModel;
-        HandoffExchangeScreens.handoffExchangeScreen((String)this.token, this.onBack, this.onDone, handoffExchangeViewModel, composer, n);
+        ScreenHelpers.HandoffExchangeScreen((String)this.token, (B3.a_2)this.onBack, (B3.a_2)this.onDone, handoffExchangeViewModel, composer, n);
         return Unit.INSTANCE;
     }
 }

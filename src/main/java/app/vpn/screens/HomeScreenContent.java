@@ -27,7 +27,7 @@ import su.obnonor.vpn.ui.home.HomeViewModel;
 
 /** Home screen card: renew or connect button, status texts, server selector and error text. */
 public final class HomeScreenContent implements B3.e_2 {
-    public final SubscriptionStatus subscription;
+    public final StatusDisplay subscription;
     public final Context context;
     public final VpnStatusText statusText;
     public final boolean connected;
@@ -35,7 +35,7 @@ public final class HomeScreenContent implements B3.e_2 {
     public final B3.a_2 callback;
     public final Z_2 uiState;
 
-    public HomeScreenContent(SubscriptionStatus subscription, Context context, VpnStatusText statusText, boolean connected, HomeViewModel viewModel, B3.a_2 callback, Z_2 uiState) {
+    public HomeScreenContent(StatusDisplay subscription, Context context, VpnStatusText statusText, boolean connected, HomeViewModel viewModel, B3.a_2 callback, Z_2 uiState) {
         this.subscription = subscription;
         this.context = context;
         this.statusText = statusText;
@@ -77,7 +77,7 @@ public final class HomeScreenContent implements B3.e_2 {
             P.d_2.R(A0.i.c, composer, then);
             P.T_2 emptyValue = P.l_2.a;
             T0_2 state = this.uiState;
-            SubscriptionStatus subscriptionStatus = this.subscription;
+            StatusDisplay subscriptionStatus = this.subscription;
             if (subscriptionStatus != null) {
                 composer.Q(-1953706158);
                 String str = subscriptionStatus.actionLabel;
@@ -94,7 +94,7 @@ public final class HomeScreenContent implements B3.e_2 {
                     remembered = new ContextAction(this.context, 2);
                     composer.a0(remembered);
                 }
-                B3.a_2 onRenew = (B3.a_2) remembered;
+                kotlin.jvm.functions.Function0 onRenew = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 RenewalComponents.RenewButton(str, onRenew, composer, 0);
                 composer.p(false);
@@ -118,7 +118,7 @@ public final class HomeScreenContent implements B3.e_2 {
                 }
                 B3.a_2 onToggle = (B3.a_2) remembered;
                 composer.p(false);
-                ScreenHelpers.ConnectButton(this.statusText.buttonLabel, active, inProgress, enabled, onToggle, composer, 0);
+                ScreenHelpers.OptionButton(this.statusText.buttonLabel, active, inProgress, enabled, onToggle, composer, 0);
                 composer.p(false);
             }
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
@@ -126,7 +126,7 @@ public final class HomeScreenContent implements B3.e_2 {
             // The subscription title wins; the status text title is used when there is no
             // subscription status or its title is null.
             if (subscriptionStatus == null || (str2 = subscriptionStatus.title) == null) {
-                str2 = this.statusText.title;
+                str2 = this.statusText.headline;
             }
             U0_2 typography = t0_2.a;
             J0.J j = ((s0_2) composer.k(typography)).g;
@@ -141,7 +141,7 @@ public final class HomeScreenContent implements B3.e_2 {
             n0_2.b(str2, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, composer, 0, 0, 65530);
             String str3;
             if (subscriptionStatus == null || (str3 = subscriptionStatus.subtitle) == null) {
-                str3 = this.statusText.subtitle;
+                str3 = this.statusText.hint;
             }
             composer.Q(-755714193);
             // The 6-unit spacer and the subtitle appear only together, and only when a subtitle

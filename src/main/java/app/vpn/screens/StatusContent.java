@@ -15,8 +15,8 @@ import callbacks.ServerAction;
 
 import helpers.ScreenHelpers;
 
-import subscription.NoSubscription;
-import subscription.SubscriptionInfo;
+import status.NoConnection;
+import status.SubscriptionInfo;
 
 import theme.AppColors;
 
@@ -153,7 +153,7 @@ public final class StatusContent implements B3.e_2 {
                     }
                     B3.c_2 onSelect = (B3.c_2) remembered;
                     composer.p(false);
-                    ScreenHelpers.ActionsSection(icon, j, z, z9, onSelect, composer, 3456);
+                    ScreenHelpers.BypassRussianSitesRow(icon, j, z, z9, onSelect, composer, 3456);
                     composer.p(true);
                 }
                 return unit;
@@ -221,7 +221,7 @@ public final class StatusContent implements B3.e_2 {
                         ZoneId systemDefault = ZoneId.systemDefault();
                         // The instant given to the constructor is the reference time for the
                         // status text.
-                        SubscriptionStatus status = SubscriptionStatusFormatter.format(subscriptionInfo, (Instant) obj3, systemDefault);
+                        StatusDisplay status = SubscriptionFormatter.describeStatus(subscriptionInfo, (Instant) obj3, systemDefault);
                         U0_2 typography = t0_2.a;
                         J0.J titleStyle = ((s0_2) composer2.k(typography)).h;
                         long titleColor = AppColors.textPrimary;
@@ -235,11 +235,11 @@ public final class StatusContent implements B3.e_2 {
                             n0_2.b(str, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j2, composer2, 0, 0, 65530);
                         }
                         composer2.p(false);
-                        // The action button appears only for NoSubscription.INSTANCE, and it runs
+                        // The action button appears only for NoConnection.INSTANCE, and it runs
                         // the constructor callback.
-                        if (subscriptionInfo.equals(NoSubscription.INSTANCE)) {
+                        if (subscriptionInfo.equals(NoConnection.INSTANCE)) {
                             x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                            X.a_2 composableLambda = X.f_2.b(673204686, new SubscriptionButtonContent(1, status), composer2);
+                            X.a_2 composableLambda = X.f_2.b(673204686, new StatusButtonContent(1, status), composer2);
                             W_2.d(this.callback, null, false, null, null, null, null, null, null, composableLambda, composer2, 805306368, 510);
                         }
                         composer2.p(false);
