@@ -10,10 +10,13 @@ public abstract class i {
     public final String b;
     /** getComments() */
     public final List c;
+    /** getChildren() */
+    public final List d;
 
     protected i(TomlNode real) {
         this.real = real;
         this.b = real.getInlineComment();
         this.c = real.getComments();
+        this.d = real.getChildren();
     }
 }

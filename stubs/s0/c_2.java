@@ -35,4 +35,14 @@ public final class c_2 {
     public static boolean c0(String value) {
         return com.akuleshov7.ktoml.parsers.StringUtilsKt.startsWithIgnoreAllWhitespaces(value, "[{");
     }
+
+    /** Char.isWhitespace() */
+    public static boolean S(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** trimComment(allowEscapedQuotesInLiteralStrings) (ktoml) */
+    public static String h0(String line, boolean allowEscapedQuotesInLiteralStrings) {
+        return com.akuleshov7.ktoml.parsers.StringUtilsKt.trimComment(line, allowEscapedQuotesInLiteralStrings);
+    }
 }

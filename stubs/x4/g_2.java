@@ -12,4 +12,9 @@ public class g_2 {
     public static long d(int x, int y) {
         return bridge.M3Bridge.intOffset(x, y);
     }
+
+    /** TomlMultilineString.getMultilineType(line, config) (ktoml) */
+    public static B2.a_2 F(String line, w2.d_2 config) {
+        return B2.a_2.of(com.akuleshov7.ktoml.parsers.TomlMultilineString.Companion.getMultilineType(line, config.real));
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the minified ktoml TomlInputConfig under a second minified name (com.akuleshov7.ktoml): holds the
+// real one.
+package w2;
+
+import com.akuleshov7.ktoml.TomlInputConfig;
+
+public final class d_2 {
+    public final TomlInputConfig real;
+    /** allowEscapedQuotesInLiteralStrings */
+    public final boolean e;
+
+    public d_2(TomlInputConfig real) {
+        this.real = real;
+        this.e = real.getAllowEscapedQuotesInLiteralStrings();
+    }
+}
