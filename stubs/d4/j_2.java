@@ -25,4 +25,11 @@ public final class j_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real,
                 typeParameters, builderAction);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder */
+    public static kotlinx.serialization.descriptors.SerialDescriptor i(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, f4.g_2[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -24,4 +24,15 @@ public interface g_2 extends SerialDescriptor {
     default String a(int index) {
         return getElementName(index);
     }
+
+    /** getElementDescriptor(index) */
+    default g_2 h(int index) {
+        kotlinx.serialization.descriptors.SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof g_2 ? (g_2) element : new h4.b0_2(element);
+    }
+
+    /** getSerialName() */
+    default String d() {
+        return getSerialName();
+    }
 }

@@ -10,4 +10,7 @@ public final class j0_2 extends SerializerBridge<String> {
     private j0_2() {
         super(StringSerializer.INSTANCE);
     }
+
+    /** descriptor */
+    public static final b0_2 b = new b0_2(StringSerializer.INSTANCE.getDescriptor());
 }
