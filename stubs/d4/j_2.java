@@ -18,4 +18,22 @@ public final class j_2 {
     public static kotlin.coroutines.CoroutineContext E(U3.e_2 dispatcher, N3.u0_2 job) {
         return dispatcher.real.plus(job.real);
     }
+    /** context + context (kotlin.coroutines.CoroutineContext.plus): the IO dispatcher with a job */
+    public static kotlin.coroutines.CoroutineContext E(U3.d_2 dispatcher, N3.u0_2 job) {
+        return dispatcher.real.plus(job.real);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName, f4.c_2 kind,
+            f4.g_2[] typeParameters, d4.f_2 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real,
+                typeParameters, builderAction);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder */
+    public static kotlinx.serialization.descriptors.SerialDescriptor i(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, f4.g_2[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,9 +1,10 @@
+// Stand-in for the minified R8-merged holder i2.t_2: navigation-compose's NavGraphBuilder.composable, and an app
+// composable merged with it (the home screen's glow while connected).
 package i2;
 
 import androidx.navigation.compose.NavGraphBuilderKt;
 import java.util.Collections;
 
-/** Stand-in for the minified R8-merged holder i2.t_2: navigation-compose's NavGraphBuilder.composable. */
 public final class t_2 {
     private t_2() {
     }
@@ -12,5 +13,9 @@ public final class t_2 {
     public static void l(androidx.navigation.z_2 graph, String route, X.a_2 content) {
         NavGraphBuilderKt.composable(graph.real, route, Collections.emptyList(), Collections.emptyList(), null, null,
                 null, null, null, (kotlin.jvm.functions.Function4) content.real);
+    }
+
+    /** The home screen's pulsing glow, drawn while connected. */
+    public static void g(boolean connected, P.p_2 composer, int changed) {
     }
 }

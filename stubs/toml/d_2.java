@@ -5,6 +5,8 @@ import com.akuleshov7.ktoml.TomlInputConfig;
 
 public final class d_2 {
     public final TomlInputConfig real;
+    /** allowEscapedQuotesInLiteralStrings */
+    public final boolean e;
 
     /**
      * The Kotlin default-arguments form, read as the tree's copy (toml.TomlInputConfig) reads it:
@@ -14,5 +16,6 @@ public final class d_2 {
     public d_2(int mask, boolean ignoreUnknownNames, boolean allowNullValues) {
         real = new TomlInputConfig((mask & 1) == 0 && ignoreUnknownNames, (mask & 2) != 0,
                 (mask & 4) != 0 || allowNullValues, true, true, false);
+        e = real.getAllowEscapedQuotesInLiteralStrings();
     }
 }
