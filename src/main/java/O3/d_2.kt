@@ -17,7 +17,7 @@ class d_2(
     private val uiState: State<SplitTunnelState>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val viewModel: SplitTunnelViewModel,
-) : (LazyListScope) -> Unit {
+) : B3.c_2<LazyListScope, Unit> {
 
     override fun invoke(scope: LazyListScope) {
         val state = uiState.value
