@@ -17,5 +17,7 @@ public final class t_2 {
 
     /** The home screen's pulsing glow, drawn while connected. */
     public static void g(boolean connected, P.p_2 composer, int changed) {
+        home.ConnectedGlowKt.ConnectedGlow(connected, composer.real, changed);
+        composer.sync();
     }
 }

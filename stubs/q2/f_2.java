@@ -32,4 +32,9 @@ public final class f_2 {
         home.HomeParts.WarningBanner(text, onClick, composer.real, changed);
         composer.sync();
     }
+
+    /** The home screen's account section: the subscription card with its retry action. */
+    public static void k(status.SubscriptionInfo account, java.time.Instant now, B3.a_2 onRetry, P.p_2 composer, int changed) {
+        home.AccountSection.AccountSection(account, now, onRetry, composer, changed);
+    }
 }

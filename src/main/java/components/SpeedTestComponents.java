@@ -20,6 +20,18 @@ import speedtest.TargetResult;
 public final class SpeedTestComponents {
     private SpeedTestComponents() {}
 
+    /** The speed-test route: targets, the start action and the history. */
+    public static void SpeedTestScreen(Function0 onNavigateBack, su.obnonor.vpn.speedtest.SpeedTestViewModel viewModel,
+            p_2 composer, int changed) {
+        p_2 restart = composer.S(1682357346);
+        SpeedTestScreenView.SpeedTestScreen(onNavigateBack, viewModel, restart.real, 0);
+        restart.sync();
+        o0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new speedtest.ViewModelScreenContent(onNavigateBack, viewModel, changed, 0);
+        }
+    }
+
     /** One target's card. */
     public static void TargetResultRow(TargetResult result, p_2 composer, int changed) {
         SpeedTestViews.TargetResultRow(result, composer.real, changed);

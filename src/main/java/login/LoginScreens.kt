@@ -35,6 +35,7 @@ import ui.login.ButtonContent
 import ui.login.ContextAction
 import ui.login.LoginComposables
 import ui.login.LoginScreenContent
+import ui.login.LoginUiState
 
 /*
  * Bodies of the login screens; the Java entry points (LoginScreenKt, stages.LoginStages,
@@ -45,6 +46,12 @@ private fun color(packed: Long) = Color(packed.toULong())
 
 @Suppress("UNCHECKED_CAST")
 private fun content(lambda: X.a_2) = lambda.real as @Composable () -> Unit
+
+/** Runs one of the code's button-content lambdas in this row. */
+@Composable
+private fun RowScope.show(content: X.a_2) {
+    content.invoke(this, currentComposer, 0)
+}
 
 @Composable
 fun LoginScreenBody(viewModel: LoginViewModel) {
@@ -58,7 +65,7 @@ fun LoginScreenBody(viewModel: LoginViewModel) {
             Text("Сессия истекла, войдите снова", color = color(AppColors.textSecondary), modifier = Modifier.padding(top = 12.dp))
         }
         Spacer(Modifier.height(24.dp))
-        LoginScreenContent(P.Z_2.of(state), viewModel).invoke(P.p_2(currentComposer), 0)
+        LoginScreenContent(P.Z_2.of<LoginUiState>(state), viewModel).invoke(P.p_2(currentComposer), 0)
     }
 }
 
@@ -84,9 +91,8 @@ fun EmailEntryStageBody(email: String, error: String?, isSending: Boolean, onEma
         )
         if (error != null) Text(error, color = Color(0xFFFF6B6B), modifier = Modifier.padding(top = 8.dp))
         Spacer(Modifier.height(16.dp))
-        @Suppress("UNCHECKED_CAST")
-        val label = X.f_2.b(-1503210862, ButtonContent(0, isSending), P.p_2(currentComposer)).real as @Composable RowScope.() -> Unit
-        Button(onClick = onSend, modifier = Modifier.fillMaxWidth().height(52.dp), content = label)
+        val label = X.f_2.b(-1503210862, ButtonContent(0, isSending), P.p_2(currentComposer))
+        Button(onClick = onSend, modifier = Modifier.fillMaxWidth().height(52.dp)) { show(label) }
     }
 }
 
@@ -97,13 +103,11 @@ fun LinkSentStageBody(email: String, onBack: () -> Unit) {
         Text("Мы отправили ссылку для входа на", color = color(AppColors.textSecondary))
         Text(email, color = color(AppColors.textPrimary), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 4.dp))
         Spacer(Modifier.height(16.dp))
-        @Suppress("UNCHECKED_CAST")
-        Button(onClick = { ContextAction(context, 0).invoke() }, modifier = Modifier.fillMaxWidth().height(52.dp),
-            content = LoginComposables.buttonLambda.real as @Composable RowScope.() -> Unit)
-        @Suppress("UNCHECKED_CAST")
-        TextButton(onClick = onBack, content = LoginComposables.textButtonLambda.real as @Composable RowScope.() -> Unit)
-        @Suppress("UNCHECKED_CAST")
-        TextButton(onClick = onBack, content = LoginComposables.textButtonAltLambda.real as @Composable RowScope.() -> Unit)
+        Button(onClick = { ContextAction(context, 0).invoke() }, modifier = Modifier.fillMaxWidth().height(52.dp)) {
+            show(LoginComposables.buttonLambda)
+        }
+        TextButton(onClick = onBack) { show(LoginComposables.textButtonLambda) }
+        TextButton(onClick = onBack) { show(LoginComposables.textButtonAltLambda) }
     }
 }
 

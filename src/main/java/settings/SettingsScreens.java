@@ -17,6 +17,18 @@ public final class SettingsScreens {
 
     private SettingsScreens() {}
 
+    /** The settings route: back, split tunnelling and the speed test, and the smart-routing switch. */
+    public static void settingsScreen(Function0 onBack, Function0 onOpenSplitTunnel, Function0 onOpenSpeedTest,
+            su.obnonor.vpn.ui.settings.SettingsViewModel viewModel, p_2 composer, int changed) {
+        p_2 restart = composer.S(-1047313127);
+        SettingsScreenView.SettingsScreen(onBack, onOpenSplitTunnel, onOpenSpeedTest, viewModel, restart.real, 0);
+        restart.sync();
+        P.o0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new ui.login.ViewModelActionContent(onBack, onOpenSplitTunnel, onOpenSpeedTest, viewModel, changed, 3);
+        }
+    }
+
     /** A row that leads to another screen. */
     public static void linkRow(String text, Function0 onClick, p_2 composer, int changed) {
         SettingsViews.LinkRow(text, onClick, composer.real, changed);

@@ -9,6 +9,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import su.obnonor.vpn.ui.nav.SplashRouterVm
 import su.obnonor.vpn.ui.nav.StartDestination
 
@@ -16,10 +18,14 @@ import su.obnonor.vpn.ui.nav.StartDestination
 @Composable
 fun SplashRouter(onOnboarding: () -> Unit, onAuthorized: () -> Unit, onUnauthorized: () -> Unit, vm: SplashRouterVm) {
     LaunchedEffect(Unit) {
-        when (vm.resolve()) {
-            StartDestination.Onboarding -> onOnboarding()
-            StartDestination.Authorized -> onAuthorized()
-            StartDestination.Unauthorized -> onUnauthorized()
+        val destination = vm.resolve()
+        // Navigation runs on the main thread, wherever the stored settings were read.
+        withContext(Dispatchers.Main) {
+            when (destination) {
+                StartDestination.Onboarding -> onOnboarding()
+                StartDestination.Authorized -> onAuthorized()
+                StartDestination.Unauthorized -> onUnauthorized()
+            }
         }
     }
     Box(Modifier.fillMaxSize().background(Color(theme.AppColors.background.toULong())), contentAlignment = Alignment.Center) {

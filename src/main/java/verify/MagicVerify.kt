@@ -6,6 +6,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import su.obnonor.vpn.ui.auth.MagicVerifyViewModel
 
 /** Checks the magic-link token once (again on retry), then takes the success or the failure route. */
@@ -13,7 +15,9 @@ import su.obnonor.vpn.ui.auth.MagicVerifyViewModel
 fun MagicVerify(token: String, onSuccess: () -> Unit, onFail: () -> Unit, viewModel: MagicVerifyViewModel) {
     var attempt by remember { mutableIntStateOf(0) }
     LaunchedEffect(token, attempt) {
-        if (viewModel.verify(token)) onSuccess() else onFail()
+        val verified = viewModel.verify(token)
+        // Navigation runs on the main thread, wherever the sign-in finished.
+        withContext(Dispatchers.Main) { if (verified) onSuccess() else onFail() }
     }
     login.MagicVerifyContentBody("Вход в аккаунт", "Проверяем ссылку…", true, onFail) { attempt++ }
 }

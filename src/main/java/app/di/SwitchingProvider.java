@@ -26,7 +26,7 @@ import injection.InstanceProvider;
 
 import jsonconfig.JsonFactory;
 
-import lambdas.IndexedLambda;
+import app.ui.lambdas.DispatchLambda;
 
 import measure.SpeedTestEngine;
 
@@ -38,7 +38,7 @@ import repository.AuthRepository;
 import repository.SplitTunnelRepository;
 import repository.SubscriptionRepository;
 
-import serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import app.vpn.servers.BestServerPicker;
 import app.vpn.servers.ConnectionController;
@@ -143,7 +143,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 5:
                         final HttpClient client = (HttpClient) this.singletonCImpl.clientProvider.get();
-                        final JsonCodec json = (JsonCodec) this.singletonCImpl.jsonProvider.get();
+                        final Json json = (Json) this.singletonCImpl.jsonProvider.get();
                         // Retrofit rejects a base URL whose path does not end in '/', and relative
                         // endpoint paths resolve against it, so the trailing slash must stay.
                         final Retrofit.Builder baseUrl = new Retrofit.Builder().baseUrl(System.getProperty("vpn.api.baseUrl", "https://vpn-service.example/api/"));
@@ -192,7 +192,7 @@ public final class SwitchingProvider implements InstanceProvider {
                         return new DeviceIdInterceptor(deviceSettings);
 
                     case 10:
-                        return JsonFactory.create(new IndexedLambda(6));
+                        return JsonFactory.create(new DispatchLambda(6));
 
                     // retrofitProvider is id 0 (VpnController) and storeProvider is id 12
                     // (TunnelController). Case 15 takes the same three arguments.

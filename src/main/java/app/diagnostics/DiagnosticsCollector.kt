@@ -34,7 +34,7 @@ class DiagnosticsCollector(
 ) {
     private val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    private val telephonyManager =
+    val telephonyManager =
         context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
     private val mutex = Mutex()
@@ -63,6 +63,9 @@ class DiagnosticsCollector(
     private var recoveries = 0
     private var recoveryMs = 0L
     @Volatile private var networkChanges = 0
+
+    /** The current network's transport, as diagnostics report it (the speed test saves it with its results). */
+    fun currentNetworkType(): String = networkType()
 
     private fun networkType(): String {
         val network = connectivityManager.activeNetwork ?: return "none"

@@ -139,6 +139,11 @@ class TunnelController(val context: Context) {
         if (stopRequested && session != null) disconnect()
     }
 
+    /** Takes the tunnel down when it is up; otherwise brings it up again with the last config. */
+    fun toggle() {
+        if (stateFlow.value.isActive) disconnect() else scope.launch { stopRequested = false; reconnect() }
+    }
+
     fun disconnect() {
         stopRequested = true
         connectJob?.cancel()
