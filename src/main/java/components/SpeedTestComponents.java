@@ -10,6 +10,7 @@ import speedtest.NameValueContentLambda;
 import speedtest.SpeedHistoryItem;
 import speedtest.StringContentLambda;
 import speedtest.TargetResult;
+import su.obnonor.vpn.speedtest.SpeedTestViewModel;
 
 /**
  * The speed-test screen's composables as the Java code calls them: the arguments, then the composer
@@ -19,6 +20,12 @@ import speedtest.TargetResult;
  */
 public final class SpeedTestComponents {
     private SpeedTestComponents() {}
+
+    /** The speed-test screen for its view model. */
+    public static void SpeedTestScreen(Function0 onNavigateBack, SpeedTestViewModel viewModel, p_2 composer, int changed) {
+        SpeedTestScreenView.SpeedTestScreen(onNavigateBack, viewModel, composer.real, changed);
+        composer.sync();
+    }
 
     /** One target's card. */
     public static void TargetResultRow(TargetResult result, p_2 composer, int changed) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import su.obnonor.vpn.ui.settings.SettingsViewModel;
 
 /**
  * The settings screen's composables as the Java code calls them (arguments, composer, changed
@@ -16,6 +17,13 @@ public final class SettingsScreens {
     public static final String SITE_URL = "https://vpn-service.example/";
 
     private SettingsScreens() {}
+
+    /** The settings screen for its view model; the rows lead back, to split tunnelling and to the speed test. */
+    public static void settingsScreen(Function0 onBack, Function0 onOpenSplitTunnel, Function0 onOpenSpeedTest,
+            SettingsViewModel viewModel, p_2 composer, int changed) {
+        SettingsScreenView.SettingsScreen(onBack, onOpenSplitTunnel, onOpenSpeedTest, viewModel, composer.real, changed);
+        composer.sync();
+    }
 
     /** A row that leads to another screen. */
     public static void linkRow(String text, Function0 onClick, p_2 composer, int changed) {

@@ -2,6 +2,8 @@ package components
 
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.ComposeContentTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -20,3 +22,20 @@ fun composeTestRule() = createComposeRule().let { compose ->
         }
     }).around(compose)
 }
+
+/**
+ * Waits up to [seconds] of real time (Robolectric's clocks, which waitUntil reads, are virtual)
+ * for [condition], letting the main looper and the composition run in between.
+ */
+fun ComposeContentTestRule.awaitReal(seconds: Int, condition: () -> Boolean) {
+    repeat(seconds * 50) {
+        waitForIdle()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    check(condition()) { "not reached in $seconds s" }
+}
+
+/** Waits as [awaitReal] until a node matching [matcher] is shown. */
+fun ComposeContentTestRule.awaitNode(seconds: Int, matcher: SemanticsMatcher) =
+    awaitReal(seconds) { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }

@@ -34,7 +34,7 @@ class DiagnosticsCollector(
 ) {
     private val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    private val telephonyManager =
+    internal val telephonyManager =
         context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
     private val mutex = Mutex()
@@ -347,6 +347,9 @@ class DiagnosticsCollector(
     internal var connectStartedAt: Long by ::startedAt
     internal var reconnectingSince: Long by ::recoveryStartMs
     internal var watchJob: Job? by ::probeJob
+
+    // The name the speed test's run (ResultSaver) uses for the network type it saves with each result.
+    internal fun currentNetworkType(): String = networkType()
 
     fun onReconnect() = endRecovery()
 

@@ -1,9 +1,6 @@
 package app.update
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import api.RegisterRequest
@@ -11,7 +8,10 @@ import api.VerifyRequest
 import api.apiService
 import authstore.AuthStore
 import backend.BackendServer
+import components.awaitNode
 import components.composeTestRule
+import http.HttpClient
+import http.HttpClientBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,10 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import su.obnonor.vpn.update.UpdatePromptHost
+import su.obnonor.vpn.update.UpdateViewModel
 
 /**
- * The update prompt for the offer the checker gets from the stand-in backend, through the phases
- * the view model moves it (the view model itself waits on the VPN area): offer, progress, failure.
+ * The update prompt over its view model against the stand-in backend: the silent check offers the
+ * newer version, its download is refused (the stand-in's file is no APK), a retry offers it again,
+ * and "later" hides it.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptTest {
@@ -39,31 +42,26 @@ class UpdatePromptTest {
     fun stop() = backend.stop()
 
     @Test
-    fun offersShowsProgressAndRetries() {
-        val authStore = AuthStore(RuntimeEnvironment.getApplication())
+    fun offersDownloadsRetriesAndHides() {
+        val context = RuntimeEnvironment.getApplication()
+        val authStore = AuthStore(context)
         val api = apiService(backend.baseUrl, authStore)
-        val offer = runBlocking {
+        runBlocking {
             api.register(RegisterRequest("prompt@example.com", null))
             val verified = api.verifyAuth(VerifyRequest(backend.outbox.single().token))
             authStore.save(verified.jwt, verified.userId)
-            UpdateChecker(api).checkUpdate() as CheckResult.UpdateAvailable
         }
-        var state by mutableStateOf(updateUiState(UpdatePhase.OptionalPrompt, offer.info, 0, null, null))
-        val calls = mutableListOf<String>()
-        compose.setContent {
-            UpdatePrompt(state, { calls += "update" }, { calls += "install" }, { calls += "dismiss" }, { calls += "retry" })
-        }
+        val viewModel = UpdateViewModel(context, UpdateChecker(api), UpdateDependencies(context, HttpClient(HttpClientBuilder())),
+            UpdateContextHolder(context))
+        compose.setContent { UpdatePromptHost(viewModel) }
 
-        compose.onNodeWithText("Версия 0.8.15").assertExists()
+        compose.awaitNode(5, hasText("Версия 0.8.15"))
         compose.onNodeWithText("Обновить").performClick()
-        compose.onNodeWithText("Позже").performClick()
-        compose.onNodeWithContentDescription("Скрыть").performClick()
-        state = state.copy(phase = UpdatePhase.Downloading, progressPercent = 40)
-        compose.onNodeWithText("Скачивание… 40%").assertExists()
-        compose.onNodeWithText("Позже").assertDoesNotExist()
-        state = state.copy(phase = UpdatePhase.Failed, error = "HTTP 500")
-        compose.onNodeWithText("HTTP 500").assertExists()
+        compose.awaitNode(10, hasText("Повторить"))
+        compose.onNodeWithText("Файл обновления повреждён").assertExists()
         compose.onNodeWithText("Повторить").performClick()
-        assertEquals(listOf("update", "dismiss", "dismiss", "retry"), calls)
+        compose.onNodeWithText("Позже").performClick()
+        compose.onNodeWithText("Версия 0.8.15").assertDoesNotExist()
+        assertEquals(UpdatePhase.Dismissed, viewModel.state.value.phase)
     }
 }
