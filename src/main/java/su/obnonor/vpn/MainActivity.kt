@@ -4,12 +4,16 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.di.ViewModelFactory
 import app.ui.lambdas.CapturingLambda
+import su.obnonor.vpn.update.UpdatePromptHost
+import su.obnonor.vpn.update.UpdateViewModel
 
-/** Hosts the navigation graph from "splash"; magic-link and handoff links open their routes. */
+/** Hosts the navigation graph from "splash" and the update prompt; magic-link and handoff links open their routes. */
 class MainActivity : ComponentActivity() {
     private var navController: NavHostController? = null
 
@@ -21,6 +25,8 @@ class MainActivity : ComponentActivity() {
             NavHost(nav, startDestination = "splash") {
                 CapturingLambda(5, androidx.navigation.B_2(nav)).invoke(androidx.navigation.z_2(this))
             }
+            // The silent update check, and the update prompt over whatever screen is shown.
+            UpdatePromptHost(viewModel<UpdateViewModel>(factory = ViewModelFactory()))
         }
         if (savedInstanceState == null) intent?.let { window.decorView.post { openLink(it) } }
     }
