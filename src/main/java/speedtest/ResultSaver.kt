@@ -20,7 +20,7 @@ class ResultSaver(
             // Targets are tested one after another, and each target's old numbers are cleared
             // before it starts.
             servers.forEachIndexed { index, target ->
-                viewModel.updateResult(index) { copy(isTesting = true, phase = SpeedPhase.Ping, pingMs = null, jitterMs = null, downloadMbps = null, uploadMbps = null) }
+                viewModel.updateResult(index) { copy(isTesting = true, phase = SpeedPhase.Ping, pingMs = null, jitterMs = null, downloadMbps = null, uploadMbps = null, done = false) }
                 val (pingMs, jitterMs) = withContext(Dispatchers.IO) { PingJitterTask(target.pingUrl, viewModel.engine) }
                 viewModel.updateResult(index) { copy(pingMs = pingMs, jitterMs = jitterMs, phase = SpeedPhase.Download) }
                 val isServer = target.type == "server"
