@@ -10,6 +10,7 @@ import speedtest.NameValueContentLambda;
 import speedtest.SpeedHistoryItem;
 import speedtest.StringContentLambda;
 import speedtest.TargetResult;
+import su.obnonor.vpn.speedtest.SpeedTestViewModel;
 
 /**
  * The speed-test screen's composables as the Java code calls them: the arguments, then the composer

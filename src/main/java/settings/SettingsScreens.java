@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import su.obnonor.vpn.ui.settings.SettingsViewModel;
 
 /**
  * The settings screen's composables as the Java code calls them (arguments, composer, changed
