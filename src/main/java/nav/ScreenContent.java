@@ -5,6 +5,7 @@ import V4.OnboardingKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.B_2;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import app.ui.lambdas.DispatchLambda;
 import components.SpeedTestComponents;
 import helpers.ScreenHelpers;
@@ -38,7 +39,7 @@ public final class ScreenContent implements Function4 {
         switch (index) {
             case 0:
                 // From splash the route replaces splash itself.
-                SplashRouterScreens.splashRouterScreen(go("onboarding", 14), go("home", 15), go("login", 16),
+                SplashRouterScreens.splashRouterScreen(fromSplash("onboarding", 14), fromSplash("home", 15), fromSplash("login", 16),
                         viewModel(SplashRouterVm.class, composer), composer, 0);
                 break;
             case 1:
@@ -72,6 +73,17 @@ public final class ScreenContent implements Function4 {
     private B3.a_2 go(String route, int optionsKind) {
         return () -> {
             navController.navigate(route, new DispatchLambda(optionsKind));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Leaves splash for route, unless a link opened meanwhile has already taken its place. */
+    private B3.a_2 fromSplash(String route, int optionsKind) {
+        return () -> {
+            NavDestination current = navController.real.getCurrentDestination();
+            if (current != null && "splash".equals(current.getRoute())) {
+                navController.navigate(route, new DispatchLambda(optionsKind));
+            }
             return Unit.INSTANCE;
         };
     }
