@@ -304,9 +304,10 @@ public abstract class OnboardingKt {
                 z_2.m(headerKey, composer, headerKey, setCompositeKey);
             }
             P.d_2.R(setModifier, composer, headerMaterialized);
-            // The header is visible only while the current page is not the last one.
+            // The header is visible only while the current page is not the last one; visible changes
+            // with the page, so its changed bits stay uncertain.
             androidx.compose.animation.a_2.b(!isLastPage, null, null, null, null,
-                    X.f_2.b(-1872492250, new SpeedPhase(resolvedModel, onDone), composer), composer, 1572870);
+                    X.f_2.b(-1872492250, new SpeedPhase(resolvedModel, onDone), composer), composer, 1572864);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

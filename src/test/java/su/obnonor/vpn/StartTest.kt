@@ -2,6 +2,8 @@ package su.obnonor.vpn
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import authstore.AuthStore
@@ -33,10 +35,27 @@ class StartTest {
     @After
     fun stop() = backend.stop()
 
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     private fun launchAndShow(text: String) {
+        ActivityScenario.launch(MainActivity::class.java).use { waitFor(text) }
+    }
+
+    @Test
+    fun onboardingPagesThroughFinishesOnLoginAndIsNotShownAgain() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+            waitFor("Добро пожаловать в KORVEX")
+            compose.onNodeWithText("Далее").performClick()
+            waitFor("Один тап — и вы защищены")
+            compose.onNodeWithText("Далее").performClick()
+            waitFor("Скорость без компромиссов")
+            waitFor("Начать")
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Пропустить").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Начать").performClick()
+            waitFor("Вход по ссылке из письма")
         }
+        launchAndShow("Вход по ссылке из письма")
     }
 
     @Test
