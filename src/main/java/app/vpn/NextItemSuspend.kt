@@ -1,6 +1,6 @@
 package app.vpn
 
-import timeout.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class NextItemSuspend(private val source: ItemSource) {
     suspend operator fun invoke(scope: TaskScope) {
