@@ -1,5 +1,3 @@
-// Pending: moves to src/test/java once app/vpn/update/VpnFlowCollector.kt is built, which waits for the update
-// area's names (app.update.UpdateAction, UpdateResult, UpdatePhase, UpdateManifest, AppUpdateValidator, UpdateViewModel).
 package app.diagnostics
 
 import api.RegisterRequest
