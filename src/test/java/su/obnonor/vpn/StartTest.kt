@@ -59,6 +59,16 @@ class StartTest {
     }
 
     @Test
+    fun skippingOnboardingAlsoStoresIt() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Пропустить")
+            compose.onNodeWithText("Пропустить").performClick()
+            waitFor("Вход по ссылке из письма")
+        }
+        launchAndShow("Вход по ссылке из письма")
+    }
+
+    @Test
     fun freshInstallOpensOnboarding() = launchAndShow("Добро пожаловать в KORVEX")
 
     @Test
