@@ -1,15 +1,23 @@
 package su.obnonor.vpn
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ActivityScenario
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import api.RegisterRequest
+import app.di.ViewModelFactory
+import kotlinx.coroutines.flow.first
+import su.obnonor.vpn.ui.onboarding.OnboardingViewModel
+import api.VerifyRequest
+import api.apiService
 import authstore.AuthStore
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,36 +30,41 @@ import storage.SettingsRepository
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val host = AppHost()
+    private val compose = host.compose
 
-    private val backend = BackendServer().start()
     private val context = RuntimeEnvironment.getApplication()
 
     init {
-        System.setProperty("vpn.api.baseUrl", backend.baseUrl)
         runBlocking { context.dataStore.edit { it.clear() } }
     }
 
-    @After
-    fun stop() = backend.stop()
+    companion object {
+        private lateinit var backend: BackendServer
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        @JvmStatic @BeforeClass
+        fun startBackend() { backend = AppHost.startBackend() }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    private fun waitFor(text: String) = host.waitFor(text)
 
     private fun launchAndShow(text: String) {
-        ActivityScenario.launch(MainActivity::class.java).use { waitFor(text) }
+        host.launch().use { waitFor(text) }
     }
 
     @Test
     fun onboardingPagesThroughFinishesOnLoginAndIsNotShownAgain() {
-        ActivityScenario.launch(MainActivity::class.java).use {
+        host.launch().use {
             waitFor("Добро пожаловать в KORVEX")
             compose.onNodeWithText("Далее").performClick()
             waitFor("Один тап — и вы защищены")
             compose.onNodeWithText("Далее").performClick()
             waitFor("Скорость без компромиссов")
             waitFor("Начать")
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Пропустить").fetchSemanticsNodes().isEmpty() }
+            host.waitUntil { compose.onAllNodesWithText("Пропустить").fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithText("Начать").performClick()
             waitFor("Вход по ссылке из письма")
         }
@@ -60,12 +73,21 @@ class StartTest {
 
     @Test
     fun skippingOnboardingAlsoStoresIt() {
-        ActivityScenario.launch(MainActivity::class.java).use {
+        host.launch().use {
             waitFor("Пропустить")
             compose.onNodeWithText("Пропустить").performClick()
             waitFor("Вход по ссылке из письма")
         }
         launchAndShow("Вход по ссылке из письма")
+    }
+
+    @Test
+    fun theOnboardingChoiceIsStoredEvenWhenItsScreenLeavesAtOnce() {
+        val screen = ViewModelStore()
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, context) }
+        ViewModelProvider(screen, ViewModelFactory(), extras)[OnboardingViewModel::class.java].markShown()
+        screen.clear()
+        host.waitUntil { runBlocking { SettingsRepository(context).onboardingCompleted.first() } == true }
     }
 
     @Test
@@ -78,11 +100,19 @@ class StartTest {
     }
 
     @Test
-    fun storedSessionOpensHome() {
+    fun storedSessionOpensHomeLoadedFromTheBackend() {
         runBlocking {
             SettingsRepository(context).setOnboardingCompleted(true)
-            AuthStore(context).save("jwt-stored", "u1")
+            val authStore = AuthStore(context)
+            val api = apiService(backend.baseUrl, authStore)
+            api.register(RegisterRequest("stored@example.com", null))
+            val verified = api.verifyAuth(VerifyRequest(backend.outbox.last().token))
+            authStore.save(verified.jwt, verified.userId)
         }
-        launchAndShow("v0.8.14")
+        host.launch().use {
+            waitFor("Пробный период")
+            waitFor("Авто (умный выбор)")
+            compose.onNodeWithText("Осталось 2 дня 23 ч", substring = true).assertExists()
+        }
     }
 }
