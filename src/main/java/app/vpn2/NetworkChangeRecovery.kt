@@ -24,7 +24,9 @@ class NetworkChangeRecovery(
         )
         controller.stateFlow.value = ConnectionStatus.RECOVERING
         val endpoints = controller.collectEndpoints(scope, networkFingerprint)
-        // The result is ignored: this path only probes and never reconnects.
-        controller.probeConnection(endpoints, networkFingerprint)
+        // Reconnect only when the probe asks for it.
+        if (controller.probeConnection(endpoints, networkFingerprint)) {
+            controller.reconnect()
+        }
     }
 }

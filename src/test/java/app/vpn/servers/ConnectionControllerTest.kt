@@ -138,6 +138,20 @@ class ConnectionControllerTest {
     }
 
     @Test
+    fun amneziaWgWhoseSessionWentWithTheNetworkComesUpAgain() = runBlocking<Unit> {
+        val (config, slug) = configFor("amneziawg")
+        assertTrue(controller.connect(config, slug))
+        awg.statusFlow.reaches(CONNECTED)
+        val network = ShadowNetwork.newInstance(100)
+        awg.underlyingState.networkCallback.onLost(network)
+        awg.statusFlow.reaches(WAITING_FOR_NETWORK)
+        awg.session = null
+        awg.underlyingState.networkCallback.onAvailable(network)
+        // Only the backend's UP sets CONNECTED again: the probe's answer brought the tunnel up.
+        awg.statusFlow.reaches(CONNECTED)
+    }
+
+    @Test
     fun onCellularTheBestServerIsNotAmneziaWg() = runBlocking {
         configFor("trusttunnel")
         val cm = context.getSystemService(ConnectivityManager::class.java)
