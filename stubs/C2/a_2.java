@@ -4,6 +4,7 @@ package C2;
 import com.akuleshov7.ktoml.tree.nodes.TableType;
 
 public enum a_2 {
+    ARRAY(TableType.ARRAY),
     PRIMITIVE(TableType.PRIMITIVE);
 
     public final TableType real;

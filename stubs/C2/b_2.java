@@ -3,7 +3,7 @@ package C2;
 
 import com.akuleshov7.ktoml.tree.nodes.TomlArrayOfTablesElement;
 
-public final class b_2 extends i {
+public class b_2 extends i {
     public b_2(TomlArrayOfTablesElement real) {
         super(real);
     }

@@ -5,7 +5,7 @@ import com.akuleshov7.ktoml.tree.nodes.TomlKeyValue;
 import com.akuleshov7.ktoml.tree.nodes.TomlKeyValueArray;
 import java.util.List;
 
-public final class f_2 extends i implements e_2 {
+public final class f_2 extends i implements tomltree.TomlDottedKey {
     /** TomlKeyValueArray(key, value, lineNo, comments, inlineComment) */
     public f_2(D2.a_2 key, E2.a_2 value, int lineNo, List comments, String inlineComment) {
         super(new TomlKeyValueArray(key.real, value.real, lineNo, comments, inlineComment));

@@ -1,11 +1,10 @@
-// Stand-in for the minified ktoml TomlNode (com.akuleshov7.ktoml.tree.nodes): holds the real node.
+// Stand-in for the minified ktoml TomlNode (com.akuleshov7.ktoml.tree.nodes): holds the real node (in tomltree.TomlNode).
 package C2;
 
 import com.akuleshov7.ktoml.tree.nodes.TomlNode;
 import java.util.List;
 
-public abstract class i {
-    public final TomlNode real;
+public abstract class i extends tomltree.TomlNode {
     /** getInlineComment() */
     public final String b;
     /** getComments() */
@@ -14,7 +13,7 @@ public abstract class i {
     public final List d;
 
     protected i(TomlNode real) {
-        this.real = real;
+        super(real);
         this.b = real.getInlineComment();
         this.c = real.getComments();
         this.d = real.getChildren();

@@ -4,13 +4,17 @@ package C2;
 import com.akuleshov7.ktoml.tree.nodes.TomlTable;
 import java.util.List;
 
-public final class k_2 extends i {
+public class k_2 extends i {
     /** getFullTableKey() */
     public final D2.a_2 f;
 
     /** TomlTable(fullTableKey, lineNo, type, comments, inlineComment, isSynthetic) */
     public k_2(D2.a_2 fullTableKey, int lineNo, a_2 type, List comments, String inlineComment, boolean isSynthetic) {
-        super(new TomlTable(fullTableKey.real, lineNo, type.real, comments, inlineComment, isSynthetic));
-        this.f = new D2.a_2(((TomlTable) real).getFullTableKey());
+        this(new TomlTable(fullTableKey.real, lineNo, type.real, comments, inlineComment, isSynthetic));
+    }
+
+    public k_2(TomlTable real) {
+        super(real);
+        this.f = new D2.a_2(real.getFullTableKey());
     }
 }

@@ -4,7 +4,7 @@ package C3;
 import com.akuleshov7.ktoml.utils.LinesIteratorWrapper;
 import java.util.Iterator;
 
-public final class a_2 implements Iterator<Object> {
+public class a_2 implements Iterator<Object> {
     public final LinesIteratorWrapper<Object> real;
     /** lineNo: the number of the line next() returned last */
     public int e;

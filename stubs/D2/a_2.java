@@ -8,10 +8,13 @@ public final class a_2 {
     public final TomlKey real;
     /** keyParts */
     public final List a;
+    /** isDotted */
+    public final boolean isDotted;
 
     public a_2(TomlKey real) {
         this.real = real;
         this.a = real.getKeyParts$ktoml_core();
+        this.isDotted = real.isDotted$ktoml_core();
     }
 
     /** TomlKey(rawInput, lineNo) */

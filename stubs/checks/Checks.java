@@ -1,11 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name, taking the parameter name first: runtime.Checks.
 package checks;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under another name, taking the parameter name first. */
-public final class Checks {
+public final class Checks extends runtime.Checks {
     private Checks() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -3,8 +3,8 @@ package text;
 import kotlin.text.StringsKt;
 
 /** Stand-in for kotlin.text.StringsKt.replace under another name. */
-public final class Replacements {
-    private Replacements() {
+public class Replacements {
+    protected Replacements() {
     }
 
     public static String replace(String text, String oldValue, String newValue) {

@@ -13,4 +13,9 @@ public final class d_2 {
         this.real = real;
         this.e = real.getAllowEscapedQuotesInLiteralStrings();
     }
+
+    /** The same config from the tree's copy, toml.TomlInputConfig. */
+    public d_2(toml.TomlInputConfig config) {
+        this(new toml.d_2(config).real);
+    }
 }

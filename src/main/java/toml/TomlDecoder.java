@@ -101,12 +101,12 @@ public class TomlDecoder {
                 // A multiline value pulls further lines from the same iterator, so lineNumber
                 // still names its first line.
                 if (MultilineDetector.detectMultiline((String) value, tomlinputconfig) != MultilineKind.NOT_A_MULTILINE) {
-                    MultilineStringParser multilinestringparser = new MultilineStringParser(tomlinputconfig, numberediterator, (String) value);
+                    MultilineStringParser multilinestringparser = new MultilineStringParser(new w2.d_2(tomlinputconfig), numberediterator, (String) value);
                     SpeedTarget.addAll(arraylist, multilinestringparser.rawLines);
                     value = multilinestringparser.joinLines();
                 }
                 if (!StringOps.contains(StringExtras.trim((String) value).toString(), "[", false)) {
-                    TomlNode parseKeyValueEntry = ScreenHelpers.parseKeyValueEntry((String) value, lineNumber, arraylist, parseline, tomlinputconfig);
+                    TomlNode parseKeyValueEntry = ScreenHelpers.parseKeyValuePair((String) value, lineNumber, arraylist, parseline, new d_2(tomlinputconfig));
                     // A dotted key is placed under the table its path resolves to, relative to the
                     // current table.
                     if (parseKeyValueEntry instanceof TomlDottedKey && ((TomlDottedKey) parseKeyValueEntry).getKey().isDotted) {
