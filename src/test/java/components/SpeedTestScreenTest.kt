@@ -15,14 +15,19 @@ import kotlinx.coroutines.runBlocking
 import measure.SpeedTestEngine
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import speedtest.SpeedPhase
+import speedtest.TargetResult
 import su.obnonor.vpn.speedtest.SpeedTestViewModel
 
-/** The speed-test screen over its view model against the stand-in backend: targets, a run, the back button. */
+/** The speed-test screen over its view model against the stand-in backend: targets, a run of every one saved as history, the back button. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestScreenTest {
     private val rules = composeTestRule()
@@ -57,6 +62,12 @@ class SpeedTestScreenTest {
         compose.onNodeWithText("Идёт тест…").assertExists()
         // The first target's card gets its check mark once its ping, download and upload are done.
         compose.awaitNode(15, hasText("✓"))
+        // Every target is run and the results are saved as history.
+        compose.awaitReal(60) { !viewModel.state.value.isRunning && viewModel.state.value.history.size == 4 }
+        val results = viewModel.state.value.results.map { it as TargetResult }
+        results.forEach { assertEquals(SpeedPhase.Done, it.phase); assertFalse(it.active); assertNotNull(it.pingMs); assertNotNull(it.downMbps) }
+        assertNotNull(results.first { it.target.type == "server" }.upMbps)
+        assertNull(results.single { it.target.type != "server" }.upMbps)
         compose.onNodeWithContentDescription("Назад").performClick()
         assertEquals(1, backs)
     }

@@ -2,7 +2,10 @@ package su.obnonor.vpn
 
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -17,6 +20,8 @@ import authstore.AuthStore
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +31,10 @@ import org.robolectric.RuntimeEnvironment
 import settings.dataStore
 import storage.SettingsRepository
 
-/** The start: MainActivity, the DI graph and the splash routing pick the first screen from what is stored. */
+/**
+ * The start: MainActivity, the DI graph and the splash routing pick the first screen from what is stored;
+ * onboarding, and sign-in by the e-mailed link.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
@@ -97,6 +105,28 @@ class StartTest {
     fun onboardingDoneWithoutSessionOpensLogin() {
         runBlocking { SettingsRepository(context).setOnboardingCompleted(true) }
         launchAndShow("Вход по ссылке из письма")
+    }
+
+    @Test
+    fun loginSendsTheMagicLinkWhichSignsInOnce() {
+        runBlocking { SettingsRepository(context).setOnboardingCompleted(true) }
+        host.launch().use {
+            waitFor("Вход по ссылке из письма")
+            compose.onNode(hasSetTextAction()).performTextInput("login.example.com")
+            compose.onNodeWithText("Получить ссылку").performClick()
+            waitFor("Введите корректный email")
+            compose.onNode(hasSetTextAction()).performTextReplacement("login@example.com")
+            compose.onNodeWithText("Получить ссылку").performClick()
+            waitFor("Мы отправили ссылку для входа на")
+            compose.onNodeWithText("login@example.com").assertExists()
+        }
+        val link = backend.outbox.last { it.email == "login@example.com" }.link
+        host.launch(link).use { waitFor("Пробный период") }
+        assertNotNull(runBlocking { AuthStore(context).token.first() })
+        runBlocking { AuthStore(context).clear() }
+        // The link was used: the verify screen gives way to login, and no session is stored.
+        host.launch(link).use { waitFor("Вход по ссылке из письма") }
+        assertNull(runBlocking { AuthStore(context).token.first() })
     }
 
     @Test
