@@ -2,7 +2,8 @@
  * Stand-in for the app's backend API (https://vpn-service.example/api/), which can't be had here.
  * A small HTTP server on 127.0.0.1 with in-memory state that serves every endpoint of
  * api/ApiService.java, shaped as the app's serializers read and write them, plus the speed-test
- * targets it hands out, the update APK, and a few stand-in-only paths under /api/_stub/ (the
+ * targets it hands out, the update APK (target/update/app.apk, which the build makes; read from the
+ * working directory, the project root), and a few stand-in-only paths under /api/_stub/ (the
  * magic-link outbox, handoff tokens, setting a subscription period). Its port also takes the plain
  * TCP connections of the tunnel core stand-ins and latency probes.
  *
@@ -12,7 +13,7 @@ package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -22,8 +23,6 @@ import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -60,9 +59,8 @@ class BackendServer(port: Int = 0) {
         Server("2", "nl-1", "Нидерланды", "Нидерланды", "NL", "trusttunnel", 3),
         Server("3", "fi-1", "Финляндия", "Финляндия", "FI", "amneziawg", 7),
     )
-    private val apk: ByteArray = ByteArrayOutputStream().also { bytes ->
-        ZipOutputStream(bytes).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")); it.write("versionCode=37".toByteArray()) }
-    }.toByteArray()
+    /** The update APK the build makes (tools/android-res.sh): this app as version 37, signed. */
+    private val apk: ByteArray = File("target/update/app.apk").readBytes()
 
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/api/"

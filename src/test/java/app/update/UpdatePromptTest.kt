@@ -1,5 +1,6 @@
 package app.update
 
+import android.content.Intent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,13 +21,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import su.obnonor.vpn.forgetFileProviderRoots
+import su.obnonor.vpn.installAppCertificate
 import su.obnonor.vpn.update.UpdatePromptHost
 import su.obnonor.vpn.update.UpdateViewModel
 
 /**
  * The update prompt over its view model against the stand-in backend: the silent check offers the
- * newer version, its download is refused (the stand-in's file is no APK), a retry offers it again,
- * and "later" hides it.
+ * newer version, its download passes the checks (the installed app carries the signing key's
+ * certificate) and opens the installer, and the loaded prompt's button opens it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptTest {
@@ -42,8 +46,11 @@ class UpdatePromptTest {
     fun stop() = backend.stop()
 
     @Test
-    fun offersDownloadsRetriesAndHides() {
+    fun offersDownloadsAndInstalls() {
         val context = RuntimeEnvironment.getApplication()
+        installAppCertificate(context)
+        forgetFileProviderRoots()
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         val authStore = AuthStore(context)
         val api = apiService(backend.baseUrl, authStore)
         runBlocking {
@@ -57,11 +64,9 @@ class UpdatePromptTest {
 
         compose.awaitNode(5, hasText("Версия 0.8.15"))
         compose.onNodeWithText("Обновить").performClick()
-        compose.awaitNode(10, hasText("Повторить"))
-        compose.onNodeWithText("Файл обновления повреждён").assertExists()
-        compose.onNodeWithText("Повторить").performClick()
-        compose.onNodeWithText("Позже").performClick()
-        compose.onNodeWithText("Версия 0.8.15").assertDoesNotExist()
-        assertEquals(UpdatePhase.Dismissed, viewModel.state.value.phase)
+        compose.awaitNode(10, hasText("Обновление загружено"))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(context).nextStartedActivity.action)
+        compose.onNodeWithText("Обновить").performClick()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(context).nextStartedActivity.action)
     }
 }

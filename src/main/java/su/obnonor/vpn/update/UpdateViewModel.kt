@@ -108,7 +108,9 @@ class UpdateViewModel(
     /** «Попробовать снова» после упавшего скачивания. */
     fun retryAfterFailure() {
         _state.update {
-            it.copy(phase = UpdatePhase.OptionalPrompt, error = null)
+            // The offer's own prompt again: mandatory by the checker's rule (mandatory, or minVersionCode above 36).
+            val mandatory = it.info?.let { info -> info.mandatory || (info.minVersionCode ?: 0) > 36 } == true
+            it.copy(phase = if (mandatory) UpdatePhase.MandatoryPrompt else UpdatePhase.OptionalPrompt, error = null)
         }
     }
 
