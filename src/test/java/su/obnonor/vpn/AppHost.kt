@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * Runs the app under Robolectric as a device does: the uptime is a device's (ten minutes, not Robolectric's
- * 100 ms), the clock moves with real time while a test waits, and composition effects run on the main thread.
+ * 100 ms), the clock moves with real time while a test waits, composition effects run on the main thread, and the
+ * installed app carries its signing certificate.
  */
 class AppHost : TestRule {
     @OptIn(ExperimentalTestApi::class)
@@ -27,6 +28,8 @@ class AppHost : TestRule {
     override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
         override fun evaluate() {
             ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
+            installAppCertificate(RuntimeEnvironment.getApplication())
+            forgetFileProviderRoots()
             base.evaluate()
         }
     }, description)
