@@ -5,16 +5,20 @@ import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
+import settings.dataStore
 
 /**
  * Runs the app under Robolectric as a device does: the uptime is a device's (ten minutes, not Robolectric's
@@ -30,9 +34,23 @@ class AppHost : TestRule {
             ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
             installAppCertificate(RuntimeEnvironment.getApplication())
             forgetFileProviderRoots()
-            base.evaluate()
+            try {
+                base.evaluate()
+            } finally {
+                settleDataStore()
+            }
         }
     }, description)
+
+    /**
+     * The DataStore is one instance for the whole run, and Robolectric drops what the main looper still holds when a
+     * test ends: an edit the app began on the main thread would never finish there and would hold up every later one.
+     * An empty edit queued behind such edits ends once they have, the main looper running meanwhile.
+     */
+    private fun settleDataStore() {
+        val settled = CoroutineScope(Dispatchers.IO).async { RuntimeEnvironment.getApplication().dataStore.edit { } }
+        runReal(10, {}) { settled.isCompleted }
+    }
 
     fun launch(link: String? = null): ActivityScenario<MainActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
