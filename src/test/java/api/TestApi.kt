@@ -1,6 +1,7 @@
 package api
 
 import authstore.AuthStore
+import backend.BackendServer
 import converter.SerializationConverterFactory
 import http.HttpClient
 import http.HttpClientBuilder
@@ -22,3 +23,10 @@ fun apiService(baseUrl: String, authStore: AuthStore): ApiService = Retrofit.Bui
         androidx.lifecycle.Z_2(4, Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true })))
     .build()
     .create(ApiService::class.java)
+
+/** Signs [email] in as its magic link does: registers it, verifies the e-mailed token and stores the session. */
+suspend fun signIn(api: ApiService, backend: BackendServer, authStore: AuthStore, email: String) {
+    api.register(RegisterRequest(email, null))
+    val verified = api.verifyAuth(VerifyRequest(backend.outbox.last { it.email == email }.token))
+    authStore.save(verified.jwt, verified.userId)
+}

@@ -5,9 +5,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import api.RegisterRequest
-import api.VerifyRequest
 import api.apiService
+import api.signIn
 import app.diagnostics.DiagnosticsCollector
 import authstore.AuthStore
 import backend.BackendServer
@@ -47,9 +46,7 @@ class SpeedTestScreenTest {
         val authStore = AuthStore(context)
         val api = apiService(backend.baseUrl, authStore)
         runBlocking {
-            api.register(RegisterRequest("speed@example.com", null))
-            val verified = api.verifyAuth(VerifyRequest(backend.outbox.single().token))
-            authStore.save(verified.jwt, verified.userId)
+            signIn(api, backend, authStore, "speed@example.com")
         }
         val viewModel = SpeedTestViewModel(api, SpeedTestEngine(), DiagnosticsCollector(context, api))
         var backs = 0

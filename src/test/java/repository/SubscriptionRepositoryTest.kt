@@ -1,8 +1,7 @@
 package repository
 
-import api.RegisterRequest
-import api.VerifyRequest
 import api.apiService
+import api.signIn
 import app.vpn.screens.SubscriptionFormatter
 import authstore.AuthStore
 import backend.BackendServer
@@ -37,9 +36,7 @@ class SubscriptionRepositoryTest {
     @Test
     fun trialThenEndedThenSessionExpired(): Unit = runBlocking {
         val api = repository.api
-        api.register(RegisterRequest("user@example.com", null))
-        val verified = api.verifyAuth(VerifyRequest(backend.outbox.last().token))
-        authStore.save(verified.jwt, verified.userId)
+        signIn(api, backend, authStore, "user@example.com")
 
         val trial = repository.fetchSubscription()
         assertTrue(trial is Active)

@@ -1,8 +1,7 @@
 package app.diagnostics
 
-import api.RegisterRequest
-import api.VerifyRequest
 import api.apiService
+import api.signIn
 import authstore.AuthStore
 import backend.BackendServer
 import kotlinx.coroutines.delay
@@ -34,9 +33,7 @@ class DiagnosticsCollectorTest {
 
     @Test
     fun aSessionEndIsSentWithItsSamples(): Unit = runBlocking {
-        api.register(RegisterRequest("user@example.com", null))
-        val verified = api.verifyAuth(VerifyRequest(backend.outbox.last().token))
-        authStore.save(verified.jwt, verified.userId)
+        signIn(api, backend, authStore, "user@example.com")
 
         collector.connect("de-1", "trusttunnel", "127.0.0.1", backend.port)
         collector.probe("de-1", "trusttunnel", measureLatency = true)

@@ -1,8 +1,7 @@
 package app.diagnostics
 
-import api.RegisterRequest
-import api.VerifyRequest
 import api.apiService
+import api.signIn
 import api.fetchConfig
 import app.vpn.servers.ConnectionController
 import app.vpn2.ConnectionStatus
@@ -53,9 +52,7 @@ class VpnServiceContextTest {
     @Test
     fun aTunnelSessionIsReported(): Unit = runBlocking {
         ShadowVpnService.setPrepareResult(null)
-        api.register(RegisterRequest("user@example.com", null))
-        val verified = api.verifyAuth(VerifyRequest(backend.outbox.last().token))
-        authStore.save(verified.jwt, verified.userId)
+        signIn(api, backend, authStore, "user@example.com")
         VpnServiceContext(vpn, awg, collector).start()
 
         ConnectionController(vpn, awg, collector).connect(api.fetchConfig("1"), "de-1")

@@ -1,8 +1,7 @@
 package app.update
 
-import api.RegisterRequest
-import api.VerifyRequest
 import api.apiService
+import api.signIn
 import authstore.AuthStore
 import backend.BackendServer
 import http.HttpClient
@@ -37,9 +36,7 @@ class UpdateDownloadTest {
 
     @Test
     fun findsTheNewerVersionAndDownloadsItsApk() = runBlocking {
-        api.register(RegisterRequest("update@example.com", null))
-        val verified = api.verifyAuth(VerifyRequest(backend.outbox.single().token))
-        authStore.save(verified.jwt, verified.userId)
+        signIn(api, backend, authStore, "update@example.com")
         val offer = UpdateChecker(api).checkUpdate() as CheckResult.UpdateAvailable
         assertEquals(37, offer.info.versionCode)
         assertFalse(offer.mandatory)

@@ -4,9 +4,8 @@ import android.content.Intent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import api.RegisterRequest
-import api.VerifyRequest
 import api.apiService
+import api.signIn
 import authstore.AuthStore
 import backend.BackendServer
 import components.awaitNode
@@ -54,9 +53,7 @@ class UpdatePromptTest {
         val authStore = AuthStore(context)
         val api = apiService(backend.baseUrl, authStore)
         runBlocking {
-            api.register(RegisterRequest("prompt@example.com", null))
-            val verified = api.verifyAuth(VerifyRequest(backend.outbox.single().token))
-            authStore.save(verified.jwt, verified.userId)
+            signIn(api, backend, authStore, "prompt@example.com")
         }
         val viewModel = UpdateViewModel(context, UpdateChecker(api), UpdateDependencies(context, HttpClient(HttpClientBuilder())),
             UpdateContextHolder(context))

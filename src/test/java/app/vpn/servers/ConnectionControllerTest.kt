@@ -2,10 +2,9 @@ package app.vpn.servers
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import api.RegisterRequest
 import api.ServerConfig
-import api.VerifyRequest
 import api.apiService
+import api.signIn
 import api.fetchConfig
 import api.fetchServers
 import app.diagnostics.DiagnosticsCollector
@@ -61,9 +60,7 @@ class ConnectionControllerTest {
     }
 
     private suspend fun configFor(protocol: String): Pair<ServerConfig, String> {
-        api.register(RegisterRequest("user@example.com", null))
-        val verified = api.verifyAuth(VerifyRequest(backend.outbox.last().token))
-        authStore.save(verified.jwt, verified.userId)
+        signIn(api, backend, authStore, "user@example.com")
         val server = api.fetchServers().first { it.protocol == protocol }
         return api.fetchConfig(server.id) to server.slug
     }

@@ -10,12 +10,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import api.RegisterRequest
 import app.di.ViewModelFactory
 import kotlinx.coroutines.flow.first
 import su.obnonor.vpn.ui.onboarding.OnboardingViewModel
-import api.VerifyRequest
 import api.apiService
+import api.signIn
 import authstore.AuthStore
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -135,9 +134,7 @@ class StartTest {
             SettingsRepository(context).setOnboardingCompleted(true)
             val authStore = AuthStore(context)
             val api = apiService(backend.baseUrl, authStore)
-            api.register(RegisterRequest("stored@example.com", null))
-            val verified = api.verifyAuth(VerifyRequest(backend.outbox.last().token))
-            authStore.save(verified.jwt, verified.userId)
+            signIn(api, backend, authStore, "stored@example.com")
         }
         host.launch().use {
             waitFor("Пробный период")

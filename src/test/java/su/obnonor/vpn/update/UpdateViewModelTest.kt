@@ -4,9 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
 import api.AppVersionInfo
-import api.RegisterRequest
-import api.VerifyRequest
 import api.apiService
+import api.signIn
 import app.update.UpdateChecker
 import app.update.UpdateContextHolder
 import app.update.UpdateDependencies
@@ -54,9 +53,7 @@ class UpdateViewModelTest {
         val authStore = AuthStore(context)
         val api = apiService(backend.baseUrl, authStore)
         runBlocking {
-            api.register(RegisterRequest("u@example.com", null))
-            val verified = api.verifyAuth(VerifyRequest(backend.outbox.single().token))
-            authStore.save(verified.jwt, verified.userId)
+            signIn(api, backend, authStore, "u@example.com")
         }
         return UpdateViewModel(context, UpdateChecker(api), UpdateDependencies(context, HttpClient(HttpClientBuilder())), UpdateContextHolder(context))
     }

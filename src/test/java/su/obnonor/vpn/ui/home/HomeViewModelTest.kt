@@ -1,8 +1,7 @@
 package su.obnonor.vpn.ui.home
 
-import api.RegisterRequest
-import api.VerifyRequest
 import api.apiService
+import api.signIn
 import app.diagnostics.DiagnosticsCollector
 import app.vpn.screens.SubscriptionFormatter
 import app.vpn.servers.BestServerPicker
@@ -33,6 +32,7 @@ import status.Active
 import status.Ended
 import storage.SettingsRepository
 import su.obnonor.vpn.AppHost
+import su.obnonor.vpn.waitReal
 
 /** The home screen's view model over the real controllers, repositories and the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,9 +51,7 @@ class HomeViewModelTest {
 
     @Before
     fun start() = runBlocking {
-        api.register(RegisterRequest("user@example.com", null))
-        val verified = api.verifyAuth(VerifyRequest(backend.outbox.last().token))
-        authStore.save(verified.jwt, verified.userId)
+        signIn(api, backend, authStore, "user@example.com")
         vm = HomeViewModel(AuthRepository(api, authStore), SubscriptionRepository(api), settings, vpn, awg,
             ConnectionController(vpn, awg, DiagnosticsCollector(context, api)), BestServerPicker(context, api))
     }
@@ -65,7 +63,7 @@ class HomeViewModelTest {
     }
 
     private fun until(check: (app.vpn.screens.HomeUiState) -> Boolean): app.vpn.screens.HomeUiState {
-        host.waitUntil { check(vm.state.value) }
+        waitReal { check(vm.state.value) }
         return vm.state.value
     }
 
