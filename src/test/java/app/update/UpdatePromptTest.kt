@@ -6,9 +6,7 @@ import androidx.compose.ui.test.performClick
 import api.apiService
 import api.signIn
 import authstore.AuthStore
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -32,14 +30,11 @@ class UpdatePromptTest {
     private val compose = host.compose
 
     companion object {
-        private lateinit var backend: BackendServer
-
         @JvmStatic @BeforeClass
-        fun startBackend() { backend = AppHost.startBackend() }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.stop()
+        fun startBackend() { AppHost.backend }
     }
+
+    private val backend = AppHost.backend
 
     @Test
     fun offersDownloadsAndInstalls() {

@@ -60,10 +60,10 @@ class AppHost : TestRule {
 
     companion object {
         /**
-         * Starts the stand-in backend and points the app at it. Robolectric makes the Application, and with it the
-         * API client, before a test's rules run: call it from a `@BeforeClass`.
+         * The stand-in backend the app talks to, one for the run. Robolectric makes the Application, and with it the
+         * API client, before a test's rules run: touch it from a `@BeforeClass`.
          */
-        fun startBackend() = BackendServer().start().also { System.setProperty("vpn.api.baseUrl", it.baseUrl) }
+        val backend by lazy { BackendServer().start().also { System.setProperty("vpn.api.baseUrl", it.baseUrl) } }
     }
 
     /** Waits until [text] is shown. */

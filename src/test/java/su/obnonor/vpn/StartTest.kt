@@ -16,9 +16,7 @@ import su.obnonor.vpn.ui.onboarding.OnboardingViewModel
 import api.apiService
 import api.signIn
 import authstore.AuthStore
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -47,14 +45,11 @@ class StartTest {
     }
 
     companion object {
-        private lateinit var backend: BackendServer
-
         @JvmStatic @BeforeClass
-        fun startBackend() { backend = AppHost.startBackend() }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.stop()
+        fun startBackend() { AppHost.backend }
     }
+
+    private val backend = AppHost.backend
 
     private fun waitFor(text: String) = host.waitFor(text)
 
