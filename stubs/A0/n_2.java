@@ -3,7 +3,7 @@ package A0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0<Object>, bridge.ComposeValues.Wrapper {
+public class n_2 implements Function0<Object>, bridge.ComposeValues.Wrapper {
     public final Function0<?> real;
 
     public n_2(Function0<?> real) {

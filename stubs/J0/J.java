@@ -3,14 +3,12 @@ package J0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class J implements bridge.ComposeValues.Wrapper {
+public final class J extends bridge.ComposeValues.Holder<TextStyle> {
     /** TextStyle.Default */
     public static final J d = new J(TextStyle.Companion.getDefault());
 
-    public final TextStyle real;
-
     public J(TextStyle real) {
-        this.real = real;
+        super(real);
     }
 
     /**
@@ -23,20 +21,5 @@ public final class J implements bridge.ComposeValues.Wrapper {
         return new J(bridge.TextBridge.copyTextStyle(style.real, color, fontSize,
                 fontWeight == null ? null : fontWeight.real, fontFamily == null ? null : fontFamily.real, letterSpacing,
                 lineHeight, platformStyle, lineHeightStyle == null ? null : lineHeightStyle.real, mask));
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof J && ((J) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

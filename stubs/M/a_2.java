@@ -3,11 +3,9 @@ package M;
 
 import androidx.compose.material3.ButtonColors;
 
-public final class a_2 implements bridge.ComposeValues.Wrapper {
-    public final ButtonColors real;
-
+public final class a_2 extends bridge.ComposeValues.Holder<ButtonColors> {
     public a_2(ButtonColors real) {
-        this.real = real;
+        super(real);
     }
 
     /** ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
@@ -18,20 +16,5 @@ public final class a_2 implements bridge.ComposeValues.Wrapper {
     /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     public a_2 a(long container, long content, long disabledContainer, long disabledContent) {
         return new a_2(bridge.M3Bridge.copyButtonColors(real, container, content, disabledContainer, disabledContent));
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

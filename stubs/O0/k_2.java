@@ -3,7 +3,7 @@ package O0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 implements bridge.ComposeValues.Wrapper {
+public final class k_2 extends bridge.ComposeValues.Holder<FontWeight> {
     /** Light */
     public static final k_2 f = new k_2(FontWeight.Companion.getLight());
     /** Normal */
@@ -15,24 +15,7 @@ public final class k_2 implements bridge.ComposeValues.Wrapper {
     /** Bold */
     public static final k_2 j = new k_2(FontWeight.Companion.getBold());
 
-    public final FontWeight real;
-
     public k_2(FontWeight real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k_2 && ((k_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

@@ -4,7 +4,7 @@ package P;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class j0_2 implements CompositionLocalMap, bridge.ComposeValues.Wrapper {
+public class j0_2 implements CompositionLocalMap, bridge.ComposeValues.Wrapper {
     public final CompositionLocalMap real;
 
     public j0_2(CompositionLocalMap real) {

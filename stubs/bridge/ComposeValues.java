@@ -11,6 +11,30 @@ public final class ComposeValues {
         Object unwrap();
     }
 
+    /** A stand-in that holds one real value: it hands it over, and equals a stand-in that holds an equal value. */
+    public abstract static class Holder<T> implements Wrapper {
+        public final T real;
+
+        protected Holder(T real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Holder && ((Holder<?>) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+
     /** The real value behind a stand-in, or the value itself. */
     public static Object unwrap(Object value) {
         return value instanceof Wrapper ? ((Wrapper) value).unwrap() : value;

@@ -3,25 +3,8 @@ package n0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public class b_2 implements bridge.ComposeValues.Wrapper {
-    public final Painter real;
-
+public class b_2 extends bridge.ComposeValues.Holder<Painter> {
     public b_2(Painter real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof b_2 && ((b_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

@@ -1,22 +1,10 @@
-// Stand-in for the Function0 type of ComposeUiNode.Constructor under the alias node.NodeFactory.
+// Stand-in for the Function0 type of ComposeUiNode.Constructor under the alias node.NodeFactory: the minified A0.n_2 under this name.
 package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0<Object>, bridge.ComposeValues.Wrapper {
-    public final Function0<?> real;
-
+public final class NodeFactory extends A0.n_2 {
     public NodeFactory(Function0<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke() {
-        return real.invoke();
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

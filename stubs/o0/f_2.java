@@ -3,25 +3,8 @@ package o0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 implements bridge.ComposeValues.Wrapper {
-    public final ImageVector real;
-
+public final class f_2 extends bridge.ComposeValues.Holder<ImageVector> {
     public f_2(ImageVector real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && ((f_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }
