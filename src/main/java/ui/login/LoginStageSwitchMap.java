@@ -9,7 +9,7 @@ public abstract class LoginStageSwitchMap {
         int[] map = new int[LoginStage.values().length];
         try {
             LoginStage stage = LoginStage.EnteringEmail;
-            map[1] = 1;
+            map[stage.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$ui$login$LoginStage = map;
     }

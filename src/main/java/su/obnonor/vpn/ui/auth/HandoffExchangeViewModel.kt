@@ -1,6 +1,7 @@
 package su.obnonor.vpn.ui.auth
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import repository.AuthRepository
 
 /** ViewModel обмена handoff-токена через repo; любой сбой даёт false. */
@@ -9,7 +10,7 @@ class HandoffExchangeViewModel(
 ) : ViewModel() {
 
     suspend fun exchange(token: String): Boolean {
-        // Any exception, coroutine cancellation included, becomes false instead of being rethrown.
-        return runCatching { repo.exchange(token) }.getOrDefault(false)
+        // Any other exception becomes false; a cancellation goes on to the caller.
+        return runCatching { repo.exchange(token) }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
     }
 }

@@ -1,6 +1,7 @@
 package su.obnonor.vpn.ui.auth
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import repository.AuthRepository
 
 /** ViewModel проверки magic-токена через repo (verifyMagic); любой сбой даёт false. */
@@ -9,7 +10,7 @@ class MagicVerifyViewModel(
 ) : ViewModel() {
 
     suspend fun verify(token: String): Boolean {
-        // Any exception, coroutine cancellation included, becomes false instead of being rethrown.
-        return runCatching { repo.verifyMagic(token) }.getOrDefault(false)
+        // Any other exception becomes false; a cancellation goes on to the caller.
+        return runCatching { repo.verifyMagic(token) }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
     }
 }

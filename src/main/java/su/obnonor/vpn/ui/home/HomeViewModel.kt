@@ -291,6 +291,8 @@ class HomeViewModel(
                 )
             }
             viewModelScope.launch {
+                // Saving "auto" as the selection keeps it ahead of an earlier saved server on reload.
+                settings.updateSelectedServer(SMART_ROUTING_AUTO_ID)
                 settings.updateAutoSelect(true)
             }
             return

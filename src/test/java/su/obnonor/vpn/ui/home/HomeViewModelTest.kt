@@ -15,6 +15,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Instant
 import java.time.ZoneOffset
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,6 +82,18 @@ class HomeViewModelTest {
         vm.toggleConnection { }
         val off = until { it.connection == ConnectionStatus.DISCONNECTED }
         assertEquals(null, off.message)
+    }
+
+    @Test
+    fun autoChosenAfterASavedServerStaysChosenWhenTheListReloads() {
+        vm.retry()
+        until { it.servers.isNotEmpty() }
+        vm.selectServer("1")
+        waitReal { runBlocking { settings.selectedServerId.first() == "1" && !settings.autoSelect.first() } }
+        vm.selectServer(HomeViewModel.SMART_ROUTING_AUTO_ID)
+        waitReal { runBlocking { settings.autoSelect.first() } }
+        runBlocking { vm.loadServers() }
+        assertEquals(HomeViewModel.SMART_ROUTING_AUTO_ID, vm._local.value.selectedId)
     }
 
     @Test
