@@ -96,7 +96,7 @@ class CompositeHandler(var target: Any?) : KeyMapper, Store, ViewCommand, Instal
                     continue
                 }
             }
-            if (column + 1 > perLine) // last line counts as well
+            if (column > 0) // a partly filled last line counts as well
                 return lines + 1
             return lines
         }
@@ -292,7 +292,7 @@ class CompositeHandler(var target: Any?) : KeyMapper, Store, ViewCommand, Instal
     }
 
     /**
-     * Replaces the current state with [newState] unless the current state is newer data or a read error.
+     * Replaces the current state with [newState] unless the current state is newer data or final.
      */
     fun trySetState(newState: StoreState) {
         // A compare-and-set retry: if another writer changes the value between the read and
@@ -302,10 +302,10 @@ class CompositeHandler(var target: Any?) : KeyMapper, Store, ViewCommand, Instal
             val current = flow.value
             val currentState = current as StoreState
             val next = when (currentState) {
-                is FinalState -> newState
+                is FinalState -> currentState
                 UninitializedState -> newState
                 is DataState -> if (newState.version > currentState.version) newState else currentState
-                is ReadErrorState -> currentState
+                is ReadErrorState -> newState
             }
         } while (!flow.compareAndSet(current, next))
     }
