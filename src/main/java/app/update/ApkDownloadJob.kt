@@ -36,14 +36,14 @@ class ApkDownloadJob(
         }
 
         if (!response.isSuccessful) {
-            collector.emit(ServerState.Finished(UpdateError("HTTP ${response.code}")))
             response.close()
+            collector.emit(ServerState.Finished(UpdateError("HTTP ${response.code}")))
             return
         }
 
         val body = response.body ?: run {
-            collector.emit(ServerState.Finished(UpdateError("Пустой ответ")))
             response.close()
+            collector.emit(ServerState.Finished(UpdateError("Пустой ответ")))
             return
         }
 
@@ -53,10 +53,10 @@ class ApkDownloadJob(
         var lastPercent = -1
         val buffer = ByteArray(64 * 1024)
 
-        collector.emit(ServerState.DownloadProgress(DownloadProgress(0, 0L, reportedSize)))
-
         try {
             body.byteStream().use { stream ->
+                // Emitted inside use, so a cancellation here still closes the body.
+                collector.emit(ServerState.DownloadProgress(DownloadProgress(0, 0L, reportedSize)))
                 targetFile.outputStream().use { out ->
                     var read: Int
                     while (stream.read(buffer).also { read = it } != -1) {

@@ -1,6 +1,7 @@
 package app.update
 
 import api.ApiService
+import kotlinx.coroutines.CancellationException
 
 /**
  * Проверяет наличие обновлений через бэкенд.
@@ -12,7 +13,7 @@ class UpdateChecker(
     private val api: ApiService,
 ) {
     suspend fun checkUpdate(): CheckResult {
-        val responseResult = runCatching { api.getAppVersion() }
+        val responseResult = runCatching { api.getAppVersion() }.onFailure { if (it is CancellationException) throw it }
         if (responseResult.isFailure) return CheckResult.CheckFailed
         val response = responseResult.getOrThrow()
 
