@@ -92,8 +92,8 @@ public class TomlDecoder {
         while (((LineIterator) numberediterator.source).hasNext()) {
             Object value = numberediterator.next();
             int lineNumber = numberediterator.lineNumber;
-            // A line containing '#' is buffered and attached to the next entry or table built.
-            if (StringOps.contains(StringExtras.trim((String) value).toString(), "#", false)) {
+            // A line starting with '#' is buffered and attached to the next entry or table built.
+            if (StringExtras.trim((String) value).toString().startsWith("#")) {
                 arraylist.add(ScalarParser.parseLine((String) value, tomlinputconfig.allowEscapedQuotesInLiteralStrings));
             } else if (StringExtras.trim((String) value).toString().length() != 0) {
                 String parseline = ScalarParser.parseLine((String) value, tomlinputconfig.allowEscapedQuotesInLiteralStrings);
@@ -105,7 +105,7 @@ public class TomlDecoder {
                     SpeedTarget.addAll(arraylist, multilinestringparser.rawLines);
                     value = multilinestringparser.joinLines();
                 }
-                if (!StringOps.contains(StringExtras.trim((String) value).toString(), "[", false)) {
+                if (!StringExtras.trim((String) value).toString().startsWith("[")) {
                     TomlNode parseKeyValueEntry = ScreenHelpers.parseKeyValuePair((String) value, lineNumber, arraylist, parseline, new d_2(tomlinputconfig));
                     // A dotted key is placed under the table its path resolves to, relative to the
                     // current table.
@@ -117,7 +117,7 @@ public class TomlDecoder {
                     } else {
                         tomlnode.addChild(parseKeyValueEntry);
                     }
-                } else if (StringOps.contains(StringExtras.trim((String) value).toString(), "[[", false)) {
+                } else if (StringExtras.trim((String) value).toString().startsWith("[[")) {
                     // Each '[[' line starts a new element table, which becomes the current table.
                     TomlNode addNode = tomlroot.addNode(new TomlEntry((String) value, lineNumber, TomlEntryKind.ARRAY, null, null, 56), tomlarraytable);
                     tomlarraytable = new TomlArrayTable(lineNumber, arraylist, parseline);
