@@ -622,7 +622,7 @@ public abstract class ScreenHelpers {
         // call therefore redoes every comparison above.
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new splittunnel.j_2(app, checked, onCheckedChange, changed);
+            scope.d = new splittunnel.AppListItemRestart(app, checked, onCheckedChange, changed);
         }
     }
 
@@ -687,12 +687,12 @@ public abstract class ScreenHelpers {
             // W_2.a.
             W_2.a(onClick, buttonModifier, enabled, shape, colors, null,
                     selected ? d4.e_2.c((float) 1.5, AppColors.accent) : null, null, null,
-                    X.f_2.b(1538653843, new home.k_2(label, selected, showIndicator), composer), composer,
+                    X.f_2.b(1538653843, new home.OptionButtonContent(label, selected, showIndicator), composer), composer,
                     fullDirty >> 12 & 0xe | 0x30000030 | fullDirty >> 3 & 0x380, 416);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new home.j_2(label, selected, showIndicator, enabled, onClick, changed);
+            scope.d = new home.OptionButtonRestart(label, selected, showIndicator, enabled, onClick, changed);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class ScreenHelpers {
                     | ((fullDirty & 0xe) == 4 | (fullDirty & 0x380) == 256 | composer.h(resolvedViewModel));
             Object remembered = composer.G();
             if (invalid || remembered == P.l_2.a) {
-                auth.f_2 exchange = new auth.f_2(token, onFail, resolvedViewModel, onSuccess, null);
+                auth.HandoffExchangeEffect exchange = new auth.HandoffExchangeEffect(token, onFail, resolvedViewModel, onSuccess, null);
                 composer.a0(exchange);
                 remembered = exchange;
             }
@@ -895,7 +895,7 @@ public abstract class ScreenHelpers {
             Object rememberedResult = composer.G();
             T_2 empty = P.l_2.a;
             if (viewModelChanged || rememberedResult == empty) {
-                rememberedResult = new home.e_2(resolvedViewModel, 0);
+                rememberedResult = new home.HomeCallbacks(resolvedViewModel, 0);
                 composer.a0(rememberedResult);
             }
             B3.c_2 onPermissionResult = (B3.c_2) rememberedResult;
@@ -907,7 +907,7 @@ public abstract class ScreenHelpers {
             boolean activityChanged = composer.f(activity);
             Object rememberedConnect = composer.G();
             if (activityChanged || rememberedConnect == empty) {
-                rememberedConnect = new home.g_2(activity, resolvedViewModel, permissionLauncher, 0);
+                rememberedConnect = new home.VpnConsentRequest(activity, resolvedViewModel, permissionLauncher, 0);
                 composer.a0(rememberedConnect);
             }
             B3.a_2 onConnectClick = (B3.a_2) rememberedConnect;
@@ -916,7 +916,7 @@ public abstract class ScreenHelpers {
             boolean lifecycleKeyChanged = composer.h(resolvedViewModel);
             Object rememberedLifecycle = composer.G();
             if (lifecycleKeyChanged || rememberedLifecycle == empty) {
-                rememberedLifecycle = new home.e_2(resolvedViewModel, 1);
+                rememberedLifecycle = new home.HomeCallbacks(resolvedViewModel, 1);
                 composer.a0(rememberedLifecycle);
             }
             B3.c_2 lifecycleEffect = (B3.c_2) rememberedLifecycle;
@@ -929,7 +929,7 @@ public abstract class ScreenHelpers {
             boolean logoutInvalid = composer.f(uiState) | (fullDirty & 0xe) == 4;
             Object rememberedLogout = composer.G();
             if (logoutInvalid || rememberedLogout == empty) {
-                rememberedLogout = new home.l_2(onLoggedOut, uiState, null);
+                rememberedLogout = new home.LoggedOutEffect(onLoggedOut, uiState, null);
                 composer.a0(rememberedLogout);
             }
             B3.e_2 logoutEffect = (B3.e_2) rememberedLogout;
@@ -1132,17 +1132,17 @@ public abstract class ScreenHelpers {
             x.c_2.a(composer, N_2.a());
             // fullDirty >> 3 & 0xe moves onOpenSettings from slot 1 into slot 0 of W_2.c. 0x30000
             // adds fixed flags for the remaining arguments.
-            W_2.c(onOpenSettings, null, false, null, null, home.b_2.a, composer, fullDirty >> 3 & 0xe | 0x30000);
+            W_2.c(onOpenSettings, null, false, null, null, home.HomeSingletons.settingsIcon, composer, fullDirty >> 3 & 0xe | 0x30000);
             composer.Q(-2070573908);
             boolean logoutClickChanged = composer.h(resolvedViewModel);
             Object rememberedLogoutClick = composer.G();
             if (logoutClickChanged || rememberedLogoutClick == empty) {
-                rememberedLogoutClick = new main.h_2(2, resolvedViewModel);
+                rememberedLogoutClick = new main.LogoutClick(2, resolvedViewModel);
                 composer.a0(rememberedLogoutClick);
             }
             B3.a_2 onLogoutClick = (B3.a_2) rememberedLogoutClick;
             composer.p(false);
-            W_2.c(onLogoutClick, null, false, null, null, home.b_2.b, composer, 196608);
+            W_2.c(onLogoutClick, null, false, null, null, home.HomeSingletons.logoutIcon, composer, 196608);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             composer.Q(-2126164088);
@@ -1246,7 +1246,7 @@ public abstract class ScreenHelpers {
                 if (retryChanged || rememberedRetry == empty) {
                     // This is a reference to HomeViewModel.retry() on the resolved instance. It is
                     // rebuilt only when that instance changes.
-                    rememberedRetry = new B0.p_2(0, resolvedViewModel, HomeViewModel.class, "retry", "retry()V", 0, 7);
+                    rememberedRetry = new refs.RetryReference(0, resolvedViewModel, HomeViewModel.class, "retry", "retry()V", 0, 7);
                     composer.a0(rememberedRetry);
                 }
                 C3.i retryReference = (C3.i) rememberedRetry;
@@ -1266,7 +1266,7 @@ public abstract class ScreenHelpers {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new home.h_2(onLoggedOut, onOpenSettings, resolvedViewModel, changed);
+            scope.d = new home.HomeScreenRestart(onLoggedOut, onOpenSettings, resolvedViewModel, changed);
         }
     }
 
@@ -1397,7 +1397,7 @@ public abstract class ScreenHelpers {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new home.i(icon, iconTint, checked, enabled, onCheckedChange, changed);
+            scope.d = new home.BypassRowRestart(icon, iconTint, checked, enabled, onCheckedChange, changed);
         }
     }
 
@@ -1749,7 +1749,7 @@ public abstract class ScreenHelpers {
                 // The open and dismiss handlers are remembered without keys and capture only
                 // expanded, so they stay valid for the whole lifetime of this position.
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new settings.r_2(expanded, 1);
+                    rememberedOpen = new settings.DropdownToggle(expanded, 1);
                     composer.a0(rememberedOpen);
                 }
                 B3.a_2 onOpen = (B3.a_2) rememberedOpen;
@@ -1835,13 +1835,13 @@ public abstract class ScreenHelpers {
                 composer.Q(1564659292);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new settings.r_2(expanded, 2);
+                    rememberedDismiss = new settings.DropdownToggle(expanded, 2);
                     composer.a0(rememberedDismiss);
                 }
                 B3.a_2 onDismiss = (B3.a_2) rememberedDismiss;
                 composer.p(false);
                 Y0.n_2.b(null, offset, onDismiss, popupProperties,
-                        X.f_2.b(565871086, new home.r_2(allowAuto, selectedId, onSelect, servers, expanded, 1), composer),
+                        X.f_2.b(565871086, new home.ServerDropdownContent(allowAuto, selectedId, onSelect, servers, expanded, 1), composer),
                         composer, 28080);
             }
             composer.p(false);
@@ -1849,7 +1849,7 @@ public abstract class ScreenHelpers {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new home.f_2(servers, selectedId, enabled, onSelect, allowAuto, changed);
+            scope.d = new home.ServerSelectorRestart(servers, selectedId, enabled, onSelect, allowAuto, changed);
         }
     }
 
@@ -1945,7 +1945,7 @@ public abstract class ScreenHelpers {
                 l.z_2.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             P.d_2.R(setModifier, composer, headerMaterialized);
-            W_2.c(onBack, null, false, null, null, splittunnel.c_2.a, composer, fullDirty & 0xe | 0x30000);
+            W_2.c(onBack, null, false, null, null, splittunnel.SplitTunnelSingletons.backIcon, composer, fullDirty & 0xe | 0x30000);
             float itemSpacing = 4;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, itemSpacing));
             o_2 titleColumnModifier = N_2.a();
@@ -1996,7 +1996,7 @@ public abstract class ScreenHelpers {
             Object rememberedQuery = composer.G();
             T_2 empty = P.l_2.a;
             if (queryChanged || rememberedQuery == empty) {
-                rememberedQuery = new B0.q_2(1, resolvedViewModel, SplitTunnelViewModel.class, "onQueryChange",
+                rememberedQuery = new refs.StringArgReference(1, resolvedViewModel, SplitTunnelViewModel.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 7);
                 composer.a0(rememberedQuery);
             }
@@ -2005,8 +2005,8 @@ public abstract class ScreenHelpers {
             D.d_2 fieldShape = D.e_2.a(6);
             o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
                     horizontalPadding, 0.0F, 2);
-            K.a(query, (B3.c_2) onQueryChange, fieldModifier, false, false, null, null, splittunnel.c_2.b,
-                    splittunnel.c_2.c, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null,
+            K.a(query, (B3.c_2) onQueryChange, fieldModifier, false, false, null, null, splittunnel.SplitTunnelSingletons.searchPlaceholder,
+                    splittunnel.SplitTunnelSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null,
                     composer, 113246592, 12582912, 0, 6159992);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumSpacing));
             // While loading, only the progress indicator is shown. The list and its remembered

@@ -11,7 +11,7 @@ public final class BackButtonContent implements B3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            M.w_2.a(a.a_2.s(), "Назад", null, X4.a_2.f, composer, 3120, 4);
+            M.w_2.a(a.a_2.s(), "Назад", null, theme.HeaderColors.backArrow, composer, 3120, 4);
         }
         return o3.z_2.a;
     }

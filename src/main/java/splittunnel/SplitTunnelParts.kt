@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import theme.AppColors
 
 // Parts of the split-tunnel screen that its decompiled Java (ScreenHelpers.SplitTunnelScreen and
-// splittunnel.c_2) calls with an explicit composer.
+// splittunnel.SplitTunnelSingletons) calls with an explicit composer.
 
 private fun color(packed: Long) = Color(packed.toULong())
 

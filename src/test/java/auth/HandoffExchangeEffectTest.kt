@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import repository.AuthRepository
 import su.obnonor.vpn.ui.auth.HandoffExchangeViewModel
 
-/** The hand-off screen's effect (auth.f_2) against the stand-in backend: a website token becomes a session. */
+/** The hand-off screen's effect (HandoffExchangeEffect) against the stand-in backend: a website token becomes a session. */
 @RunWith(RobolectricTestRunner::class)
 class HandoffExchangeEffectTest {
     private val backend = BackendServer().start()
@@ -41,7 +41,7 @@ class HandoffExchangeEffectTest {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun CoroutineScope.runEffect(token: String) {
-        val effect = f_2(token, { outcomes += "fail" }, viewModel, { outcomes += "success" }, null)
+        val effect = HandoffExchangeEffect(token, { outcomes += "fail" }, viewModel, { outcomes += "success" }, null)
         (effect as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 

@@ -168,7 +168,7 @@ public final class HomeScreenContent implements B3.e_2 {
                 boolean changed = composer.h(this.viewModel);
                 Object remembered = composer.G();
                 if (changed || remembered == emptyValue) {
-                    remembered = new B0.q_2(1, this.viewModel, HomeViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 5);
+                    remembered = new refs.StringArgReference(1, this.viewModel, HomeViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 5);
                     composer.a0(remembered);
                 }
                 composer.p(false);

@@ -10,11 +10,11 @@ import su.obnonor.vpn.ui.home.HomeViewModel;
  * activity resumes the pending connection, granted when the user accepted. 1: the lifecycle start
  * effect starts the view model's foreground work and hands back the handler that stops it.
  */
-public final class e_2 implements B3.c_2 {
+public final class HomeCallbacks implements B3.c_2 {
     public final HomeViewModel viewModel;
     public final int kind;
 
-    public e_2(HomeViewModel viewModel, int kind) {
+    public HomeCallbacks(HomeViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package home;
 import java.util.List;
 
 /** Content of the server selector's popup: the drop-down of {@link ServerDropdown}. */
-public final class r_2 implements B3.e_2 {
+public final class ServerDropdownContent implements B3.e_2 {
     public final boolean allowAuto;
     public final String selectedId;
     public final B3.c_2 onSelect;
@@ -11,7 +11,7 @@ public final class r_2 implements B3.e_2 {
     public final P.Z_2 expanded;
 
     /** R8 merged several lambdas here; the selector builds kind 1, the only one. */
-    public r_2(boolean allowAuto, String selectedId, B3.c_2 onSelect, List servers, P.Z_2 expanded, int kind) {
+    public ServerDropdownContent(boolean allowAuto, String selectedId, B3.c_2 onSelect, List servers, P.Z_2 expanded, int kind) {
         this.allowAuto = allowAuto;
         this.selectedId = selectedId;
         this.onSelect = onSelect;

@@ -1,11 +1,11 @@
 package settings;
 
 /** Opens (kind 1) or closes (kind 2) the server selector's drop-down. */
-public final class r_2 implements B3.a_2 {
+public final class DropdownToggle implements B3.a_2 {
     public final P.Z_2 expanded;
     public final int kind;
 
-    public r_2(P.Z_2 expanded, int kind) {
+    public DropdownToggle(P.Z_2 expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package home;
 import helpers.ScreenHelpers;
 
 /** Restart lambda of {@code ScreenHelpers.BypassRussianSitesRow}: composes it again with the same arguments. */
-public final class i implements B3.e_2 {
+public final class BypassRowRestart implements B3.e_2 {
     public final o0.f_2 icon;
     public final long iconTint;
     public final boolean checked;
@@ -11,7 +11,7 @@ public final class i implements B3.e_2 {
     public final B3.c_2 onCheckedChange;
     public final int changed;
 
-    public i(o0.f_2 icon, long iconTint, boolean checked, boolean enabled, B3.c_2 onCheckedChange, int changed) {
+    public BypassRowRestart(o0.f_2 icon, long iconTint, boolean checked, boolean enabled, B3.c_2 onCheckedChange, int changed) {
         this.icon = icon;
         this.iconTint = iconTint;
         this.checked = checked;

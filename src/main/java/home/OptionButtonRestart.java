@@ -3,7 +3,7 @@ package home;
 import helpers.ScreenHelpers;
 
 /** Restart lambda of {@code ScreenHelpers.OptionButton}: composes it again with the same arguments. */
-public final class j_2 implements B3.e_2 {
+public final class OptionButtonRestart implements B3.e_2 {
     public final String label;
     public final boolean selected;
     public final boolean showIndicator;
@@ -11,7 +11,7 @@ public final class j_2 implements B3.e_2 {
     public final B3.a_2 onClick;
     public final int changed;
 
-    public j_2(String label, boolean selected, boolean showIndicator, boolean enabled, B3.a_2 onClick, int changed) {
+    public OptionButtonRestart(String label, boolean selected, boolean showIndicator, boolean enabled, B3.a_2 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.showIndicator = showIndicator;

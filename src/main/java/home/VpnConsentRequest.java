@@ -10,13 +10,13 @@ import su.obnonor.vpn.ui.home.HomeViewModel;
  * system for consent through the launcher, or resumes at once when consent was given before. Without
  * an activity no consent can be asked, which resumes as refused.
  */
-public final class g_2 implements B3.a_2 {
+public final class VpnConsentRequest implements B3.a_2 {
     public final Activity activity;
     public final HomeViewModel viewModel;
     public final c.f_2 launcher;
 
     /** R8 merged several lambdas here; the home screen builds kind 0, the only one. */
-    public g_2(Activity activity, HomeViewModel viewModel, c.f_2 launcher, int kind) {
+    public VpnConsentRequest(Activity activity, HomeViewModel viewModel, c.f_2 launcher, int kind) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.launcher = launcher;

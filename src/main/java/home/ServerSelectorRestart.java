@@ -4,7 +4,7 @@ import helpers.ScreenHelpers;
 import java.util.List;
 
 /** Restart lambda of {@code ScreenHelpers.ServerSelector}: composes it again with the same arguments. */
-public final class f_2 implements B3.e_2 {
+public final class ServerSelectorRestart implements B3.e_2 {
     public final List servers;
     public final String selectedId;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class f_2 implements B3.e_2 {
     public final boolean allowAuto;
     public final int changed;
 
-    public f_2(List servers, String selectedId, boolean enabled, B3.c_2 onSelect, boolean allowAuto, int changed) {
+    public ServerSelectorRestart(List servers, String selectedId, boolean enabled, B3.c_2 onSelect, boolean allowAuto, int changed) {
         this.servers = servers;
         this.selectedId = selectedId;
         this.enabled = enabled;

@@ -7,11 +7,11 @@ import app.vpn.screens.HomeUiState;
  * {@code onLoggedOut} (the navigation back to the start). Called as the suspend block (scope,
  * continuation); it never suspends.
  */
-public final class l_2 implements B3.e_2 {
+public final class LoggedOutEffect implements B3.e_2 {
     public final B3.a_2 onLoggedOut;
     public final P.T0_2 uiState;
 
-    public l_2(B3.a_2 onLoggedOut, P.T0_2 uiState, kotlin.coroutines.Continuation completion) {
+    public LoggedOutEffect(B3.a_2 onLoggedOut, P.T0_2 uiState, kotlin.coroutines.Continuation completion) {
         this.onLoggedOut = onLoggedOut;
         this.uiState = uiState;
     }

@@ -4,13 +4,13 @@ import domain.InstalledApp;
 import helpers.ScreenHelpers;
 
 /** Restart lambda of {@code ScreenHelpers.AppListItem}: composes it again with the same arguments. */
-public final class j_2 implements B3.e_2 {
+public final class AppListItemRestart implements B3.e_2 {
     public final InstalledApp app;
     public final boolean checked;
     public final B3.c_2 onCheckedChange;
     public final int changed;
 
-    public j_2(InstalledApp app, boolean checked, B3.c_2 onCheckedChange, int changed) {
+    public AppListItemRestart(InstalledApp app, boolean checked, B3.c_2 onCheckedChange, int changed) {
         this.app = app;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -1,4 +1,4 @@
-package B0;
+package refs;
 
 import su.obnonor.vpn.ui.home.HomeViewModel;
 import su.obnonor.vpn.ui.settings.SplitTunnelViewModel;
@@ -7,10 +7,10 @@ import su.obnonor.vpn.ui.settings.SplitTunnelViewModel;
  * A reference to a one-argument view-model function, as Kotlin compiles {@code viewModel::fn}:
  * {@code kind} 5 is HomeViewModel::selectServer, 7 SplitTunnelViewModel::onQueryChange.
  */
-public final class q_2 extends C3.i implements B3.c_2 {
+public final class StringArgReference extends C3.i implements B3.c_2 {
     public final int kind;
 
-    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public StringArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

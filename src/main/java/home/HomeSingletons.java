@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas of the home screen that are built once: the header's button icons. */
-public final class b_2 {
-    private b_2() {}
+public final class HomeSingletons {
+    private HomeSingletons() {}
 
     /** Settings button icon. */
-    public static final X.a_2 a = new X.a_2(-1086231526, new Icon(0), false);
+    public static final X.a_2 settingsIcon = new X.a_2(-1086231526, new Icon(0), false);
     /** Logout button icon. */
-    public static final X.a_2 b = new X.a_2(1369581531, new Icon(1), false);
+    public static final X.a_2 logoutIcon = new X.a_2(1369581531, new Icon(1), false);
 
     static final class Icon implements Function2 {
         final int kind;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas of the split-tunnel screen that are built once. */
-public final class c_2 {
-    private c_2() {}
+public final class SplitTunnelSingletons {
+    private SplitTunnelSingletons() {}
 
     /** Back button icon. */
-    public static final X.a_2 a = new X.a_2(-1764419813, new Part(0), false);
+    public static final X.a_2 backIcon = new X.a_2(-1764419813, new Part(0), false);
     /** Placeholder of the search field. */
-    public static final X.a_2 b = new X.a_2(-1255106412, new Part(1), false);
+    public static final X.a_2 searchPlaceholder = new X.a_2(-1255106412, new Part(1), false);
     /** Leading icon of the search field. */
-    public static final X.a_2 c = new X.a_2(1637421141, new Part(2), false);
+    public static final X.a_2 searchIcon = new X.a_2(1637421141, new Part(2), false);
 
     static final class Part implements Function2 {
         final int kind;

@@ -9,7 +9,7 @@ import su.obnonor.vpn.ui.auth.HandoffExchangeViewModel
  * hand-off token for a session, then runs [onSuccess], or [onFail] when the exchange fails.
  * [g] is the suspend block's entry as the effect calls it: (scope, continuation).
  */
-class f_2(
+class HandoffExchangeEffect(
     private val token: String,
     private val onFail: Function0<*>,
     private val viewModel: HandoffExchangeViewModel,

@@ -4,11 +4,11 @@ package home;
  * Content of {@code ScreenHelpers.OptionButton} (the connect button): the label, after a small
  * spinner when {@code showIndicator}. The colours come from the button.
  */
-public final class k_2 implements B3.f_2 {
+public final class OptionButtonContent implements B3.f_2 {
     public final String label;
     public final boolean showIndicator;
 
-    public k_2(String label, boolean selected, boolean showIndicator) {
+    public OptionButtonContent(String label, boolean selected, boolean showIndicator) {
         this.label = label;
         this.showIndicator = showIndicator;
     }
