@@ -10,8 +10,8 @@ public final class t_2 {
     }
 
     /** composable(route) { content }: the content is the real composable lambda behind {@link X.a_2}. */
-    public static void l(androidx.navigation.z_2 graph, String route, X.a_2 content) {
-        NavGraphBuilderKt.composable(graph.real, route, Collections.emptyList(), Collections.emptyList(), null, null,
+    public static void l(androidx.navigation.NavGraphBuilder graph, String route, X.a_2 content) {
+        NavGraphBuilderKt.composable(graph, route, Collections.emptyList(), Collections.emptyList(), null, null,
                 null, null, null, (kotlin.jvm.functions.Function4) content.real);
     }
 

@@ -26,7 +26,7 @@ public final class F_2 {
         g = popUpTo.b;
     }
 
-    NavOptions build() {
+    public NavOptions build() {
         NavOptions.Builder builder = new NavOptions.Builder().setLaunchSingleTop(b).setRestoreState(c);
         return e != null ? builder.setPopUpTo(e, f, g).build() : builder.setPopUpTo(d, f, g).build();
     }

@@ -3,9 +3,10 @@ package nav;
 import P.p_2;
 import V4.OnboardingKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.B_2;
+import androidx.navigation.F_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import app.ui.lambdas.DispatchLambda;
 import components.SpeedTestComponents;
 import helpers.ScreenHelpers;
@@ -25,10 +26,10 @@ import verify.MagicVerifyScreens;
  * 4 home, 5 settings, 6 split-tunnel, 7 speed-test), with the navigation each screen's callbacks take.
  */
 public final class ScreenContent implements Function4 {
-    public final B_2 navController;
+    public final NavHostController navController;
     public final int index;
 
-    public ScreenContent(B_2 navController, int index) {
+    public ScreenContent(NavHostController navController, int index) {
         this.navController = navController;
         this.index = index;
     }
@@ -72,7 +73,7 @@ public final class ScreenContent implements Function4 {
     /** Navigates to route with the options lambda of the given DispatchLambda kind (pop up to splash or clear the stack). */
     private B3.a_2 go(String route, int optionsKind) {
         return () -> {
-            navController.navigate(route, new DispatchLambda(optionsKind));
+            navigate(route, new DispatchLambda(optionsKind));
             return Unit.INSTANCE;
         };
     }
@@ -80,12 +81,19 @@ public final class ScreenContent implements Function4 {
     /** Leaves splash for route, unless a link opened meanwhile has already taken its place. */
     private B3.a_2 fromSplash(String route, int optionsKind) {
         return () -> {
-            NavDestination current = navController.real.getCurrentDestination();
+            NavDestination current = navController.getCurrentDestination();
             if (current != null && "splash".equals(current.getRoute())) {
-                navController.navigate(route, new DispatchLambda(optionsKind));
+                navigate(route, new DispatchLambda(optionsKind));
             }
             return Unit.INSTANCE;
         };
+    }
+
+    /** navigate(route) { options }: the options lambda fills navigation's NavOptionsBuilder as the code names it. */
+    private void navigate(String route, DispatchLambda options) {
+        F_2 builder = new F_2();
+        options.invoke(builder);
+        navController.navigate(route, builder.build());
     }
 
     private B3.a_2 open(String route) {

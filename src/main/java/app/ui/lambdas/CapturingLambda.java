@@ -15,7 +15,7 @@ import theme.Palette;
 
 import app.vpn2.TunnelController;
 
-import androidx.navigation.B_2;
+import androidx.navigation.NavHostController;
 
 import d4.e_2;
 import d4.j_2;
@@ -94,9 +94,9 @@ public final class CapturingLambda implements c_2 {
                 // captured must be a Double or null, or the cast fails here.
                 return TargetResult.copy((TargetResult) p0, false, SpeedPhase.Done, null, null, null, (Double) this.captured, true, 185);
             case 5:
-                androidx.navigation.z_2 graph = (androidx.navigation.z_2) p0;
+                androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) p0;
                 k_2.f("$this$NavHost", graph);
-                B_2 navController = (B_2) this.captured;
+                NavHostController navController = (NavHostController) this.captured;
                 // ScreenContent indices 0 to 7 follow the route order below. Login uses a shared
                 // singleton instead, so the indices skip it.
                 X.a_2 content = new X.a_2(-1424698831, new ScreenContent(navController, 0), true);

@@ -26,7 +26,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             val nav = rememberNavController()
             NavHost(nav, startDestination = "splash") {
-                CapturingLambda(5, androidx.navigation.B_2(nav)).invoke(androidx.navigation.z_2(this))
+                CapturingLambda(5, nav).invoke(this)
             }
             val link = pendingLink.value
             LaunchedEffect(link) {
