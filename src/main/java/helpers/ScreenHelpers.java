@@ -1421,7 +1421,7 @@ public abstract class ScreenHelpers {
         // the caller. They still take part in the change checks like parameters.
         S_2 orientation = S_2.Horizontal;
         b0.e_2 horizontalAlignment = b0.b_2.p;
-        X.a_2 pageContent = V4.OnboardingSingletons.content;
+        X.a_2 pageContent = onboarding.OnboardingSingletons.content;
         composer.S(538371694);
         int flag2 = 2;
         int dirty;

@@ -1,7 +1,7 @@
 package nav;
 
 import P.p_2;
-import V4.OnboardingKt;
+import onboarding.OnboardingKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.F_2;
 import androidx.navigation.NavBackStackEntry;

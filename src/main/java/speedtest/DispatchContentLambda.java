@@ -9,8 +9,8 @@ import common.CommonComponents;
 import components.SpeedTestComponents;
 import login.LoginScreenKt;
 import kotlin.Unit;
-import V4.OnboardingKt;
-import V4.OnboardingSlide;
+import onboarding.OnboardingKt;
+import onboarding.OnboardingSlide;
 import su.obnonor.vpn.ui.auth.LoginViewModel;
 
 public final class DispatchContentLambda implements Function2 {

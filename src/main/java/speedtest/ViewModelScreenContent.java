@@ -8,7 +8,7 @@ import P.d_2;
 import P.p_2;
 import components.SpeedTestComponents;
 import kotlin.Unit;
-import V4.OnboardingKt;
+import onboarding.OnboardingKt;
 import helpers.ScreenHelpers;
 import su.obnonor.vpn.speedtest.SpeedTestViewModel;
 import su.obnonor.vpn.ui.onboarding.OnboardingViewModel;

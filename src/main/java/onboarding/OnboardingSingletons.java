@@ -1,4 +1,4 @@
-package V4;
+package onboarding;
 
 import P.p_2;
 import kotlin.Unit;

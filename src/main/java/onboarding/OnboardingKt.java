@@ -1,4 +1,4 @@
-package V4;
+package onboarding;
 
 import A.Y_2;
 import A.Z_2;
@@ -8,8 +8,6 @@ import A0.n_2;
 import C3.k_2;
 
 import J0.J;
-
-import J4.IndexedLambda;
 
 import M.n0_2;
 import M.s0_2;
@@ -217,10 +215,10 @@ public abstract class OnboardingKt {
             composer.Q(1985088142);
             Object cachedPageCount = composer.G();
             T_2 empty = P.l_2.a;
-            // The IndexedLambda is created once per composition slot, and that same instance is
+            // The OnboardingPageCount is created once per composition slot, and that same instance is
             // reused on every recomposition.
             if (cachedPageCount == empty) {
-                cachedPageCount = new IndexedLambda(1);
+                cachedPageCount = new OnboardingPageCount(1);
                 composer.a0(cachedPageCount);
             }
             B3.a_2 pageCount = (B3.a_2) cachedPageCount;
@@ -307,7 +305,7 @@ public abstract class OnboardingKt {
             // The header is visible only while the current page is not the last one; visible changes
             // with the page, so its changed bits stay uncertain.
             androidx.compose.animation.a_2.b(!isLastPage, null, null, null, null,
-                    X.f_2.b(-1872492250, new SpeedPhase(resolvedModel, onDone), composer), composer, 1572864);
+                    X.f_2.b(-1872492250, new OnboardingSkipHeader(resolvedModel, onDone), composer), composer, 1572864);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

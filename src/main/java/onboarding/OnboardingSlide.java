@@ -1,4 +1,4 @@
-package V4;
+package onboarding;
 
 /** One onboarding page: a drawable and the two texts shown under it. */
 public final class OnboardingSlide {

@@ -1,4 +1,4 @@
-package V4
+package onboarding
 
 import kotlinx.coroutines.launch
 import su.obnonor.vpn.ui.onboarding.OnboardingViewModel

@@ -1,4 +1,4 @@
-package V4;
+package onboarding;
 
 import P.p_2;
 import app.vpn.screens.DispatchAction;
@@ -11,11 +11,11 @@ import su.obnonor.vpn.ui.onboarding.OnboardingViewModel;
  * The onboarding header (content of its AnimatedVisibility): a "skip" text button that marks the
  * onboarding as shown and finishes it.
  */
-public final class SpeedPhase implements Function3 {
+public final class OnboardingSkipHeader implements Function3 {
     public final OnboardingViewModel model;
     public final B3.a_2 onDone;
 
-    public SpeedPhase(OnboardingViewModel model, B3.a_2 onDone) {
+    public OnboardingSkipHeader(OnboardingViewModel model, B3.a_2 onDone) {
         this.model = model;
         this.onDone = onDone;
     }
