@@ -11,7 +11,7 @@ import P.U0_2;
 import P.Z_2;
 import P.j0_2;
 
-import callbacks.ServerAction;
+import callbacks.RuBypassToggle;
 
 import helpers.ScreenHelpers;
 
@@ -48,7 +48,7 @@ public final class StatusContent implements B3.e_2 {
 
     /**
      * Variant 0: target is the view model, extra is the UI state holder, and callback goes to
-     * ServerAction.
+     * RuBypassToggle.
      */
     public StatusContent(HomeViewModel homeViewModel, B3.a_2 callback, Z_2 uiState) {
         this.variant = 0;
@@ -146,9 +146,9 @@ public final class StatusContent implements B3.e_2 {
                     boolean changed = composer.h(homeViewModel) | composer.f(this.callback);
                     Object remembered = composer.G();
                     if (changed || remembered == P.l_2.a) {
-                        // A new ServerAction is built only when the view model or callback
+                        // A new RuBypassToggle is built only when the view model or callback
                         // changed, or the slot is empty.
-                        remembered = new ServerAction(homeViewModel, 2, this.callback);
+                        remembered = new RuBypassToggle(homeViewModel, 2, this.callback);
                         composer.a0(remembered);
                     }
                     B3.c_2 onSelect = (B3.c_2) remembered;
