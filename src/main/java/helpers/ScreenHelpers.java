@@ -118,6 +118,7 @@ import o3.j_2;
 
 import splittunnel.SplitTunnelState;
 
+import su.obnonor.vpn.R;
 import su.obnonor.vpn.ui.auth.HandoffExchangeViewModel;
 import su.obnonor.vpn.ui.home.HomeViewModel;
 import su.obnonor.vpn.ui.settings.SplitTunnelViewModel;
@@ -789,7 +790,7 @@ public abstract class ScreenHelpers {
             }
             h_2 setModifier = A0.i.c;
             P.d_2.R(setModifier, composer, boxMaterialized);
-            n0.b_2 backgroundImage = a.a_2.K(2131165305, composer);
+            n0.b_2 backgroundImage = a.a_2.K(R.drawable.handoff_background, composer);
             y0.i crop = y0.j_2.a;
             l_2.a(backgroundImage, l_2.f(fillMaxSize, 0.4F), null, crop, 0.0F, null, composer, 25008, 104);
             u_2[] gradientColors = new u_2[3];
@@ -1069,7 +1070,7 @@ public abstract class ScreenHelpers {
             }
             h_2 setModifier = A0.i.c;
             P.d_2.R(setModifier, composer, boxMaterialized);
-            n0.b_2 backgroundImage = a.a_2.K(2131165323, composer);
+            n0.b_2 backgroundImage = a.a_2.K(R.drawable.home_background, composer);
             y0.i crop = y0.j_2.a;
             o_2 backgroundModifier = l_2.f(fillMaxSize, 0.18F);
             T0_2 nowState = now;

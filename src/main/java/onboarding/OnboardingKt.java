@@ -43,6 +43,7 @@ import java.util.WeakHashMap;
 
 import l.z_2;
 
+import su.obnonor.vpn.R;
 import su.obnonor.vpn.ui.onboarding.OnboardingViewModel;
 
 import x.H_2;
@@ -60,11 +61,11 @@ public abstract class OnboardingKt {
      * compares the pager's page against it.
      */
     public static final List<OnboardingSlide> pages = l_2.D(new OnboardingSlide[]{
-            new OnboardingSlide(2131165417, "Добро пожаловать в KORVEX",
+            new OnboardingSlide(R.drawable.onboarding_1, "Добро пожаловать в KORVEX",
                     "Защищаем ваш трафик и приватность одним касанием — в любой сети и на любом устройстве."),
-            new OnboardingSlide(2131165418, "Один тап — и вы защищены",
+            new OnboardingSlide(R.drawable.onboarding_2, "Один тап — и вы защищены",
                     "Современное шифрование, защита от трекеров и утечек данных. Просто включите — всё работает само."),
-            new OnboardingSlide(2131165419, "Скорость без компромиссов",
+            new OnboardingSlide(R.drawable.onboarding_3, "Скорость без компромиссов",
                     "Собственная сеть серверов держит видео, звонки и игры плавными. VPN не должен мешать.")});
 
     /**
