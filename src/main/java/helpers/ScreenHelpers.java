@@ -2280,7 +2280,6 @@ public abstract class ScreenHelpers {
             boolean popUpToSaveState = navBuilder.f;
             int enterAnim = navBuilder.g;
             int exitAnim = navBuilder.h;
-            int destinationConstant = androidx.navigation.v_2.l;
             int routeId = "android-app://androidx.navigation/".concat(route).hashCode();
             options = new androidx.navigation.E_2(singleTop, restoreState, routeId, popUpToInclusive, popUpToSaveState,
                     enterAnim, exitAnim);
