@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final VerticalArrangement top = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     /** SpaceBetween */
     public static final Arrangement.Horizontal spread = Arrangement.INSTANCE.getSpaceBetween();

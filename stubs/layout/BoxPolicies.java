@@ -9,6 +9,6 @@ public final class BoxPolicies {
     private BoxPolicies() {}
 
     public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) bridge.ComposeValues.unwrap(alignment), propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

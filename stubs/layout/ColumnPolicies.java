@@ -12,8 +12,7 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             runtime.Composer composer, int changed) {
         ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(
-                (Arrangement.Vertical) bridge.ComposeValues.unwrap(arrangement),
-                (Alignment.Horizontal) bridge.ComposeValues.unwrap(alignment), composer.real, changed);
+                arrangement, alignment, composer.real, changed);
         composer.sync();
         return policy;
     }

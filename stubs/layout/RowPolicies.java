@@ -12,8 +12,7 @@ public final class RowPolicies {
     public static RowMeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             runtime.Composer composer, int changed) {
         RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
-                (Arrangement.Horizontal) bridge.ComposeValues.unwrap(arrangement),
-                (Alignment.Vertical) bridge.ComposeValues.unwrap(alignment), composer.real, changed);
+                arrangement, alignment, composer.real, changed);
         composer.sync();
         return policy;
     }

@@ -6,8 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     private Alignments() {}
 
-    public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
-    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment center = Alignment.Companion.getCenter();
 }

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import material.Dividers;
 import material.Palette;
@@ -59,10 +59,9 @@ import theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import units.TextUnits;
 
@@ -88,8 +87,8 @@ public final class PingScreenContent implements Function2 {
                     } else {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier padded = androidx.compose.foundation.layout.a_2.f(modifier, 16);
-                        VerticalArrangement top = Arrangements.top;
-                        HorizontalAlignment start = Alignments.start;
+                        Arrangement.Vertical top = Arrangements.top;
+                        Alignment.Horizontal start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int columnKey = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
@@ -117,7 +116,7 @@ public final class PingScreenContent implements Function2 {
                         }
                         NodeSetter setModifier = ComposeNode.setModifier;
                         Updater.set(setModifier, composer, columnModifier);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
                         // Header row: the flag, then the info column, then the status indicator.
                         RowMeasurePolicy headerPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                         int headerKey = composer.compoundKeyHash;
