@@ -57,7 +57,7 @@ public class Composer {
         real.updateRememberedValue(value == P.l_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
 
-    public LocalMap currentLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() { return real.getCurrentCompositionLocalMap(); }
 
     /** consume(local): a typography or colour comes back as the alias type the callers cast to. */
     public Object consume(androidx.compose.runtime.CompositionLocal<?> local) {

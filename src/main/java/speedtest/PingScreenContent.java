@@ -10,6 +10,7 @@ import errors.UnmatchedBranchException;
 
 import font.FontWeights;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
@@ -43,12 +44,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import metrics.MetricViews;
 
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import shape.RoundedShapes;
@@ -91,9 +90,9 @@ public final class PingScreenContent implements Function2 {
                         Alignment.Horizontal start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                        NodeFactory factory = ComposeNode.factory;
+                        Function0 factory = ComposeNode.factory;
                         // Every node follows the same order: start a reusable node, then create it
                         // when inserting or reuse it otherwise. Then set the measure policy,
                         // locals, key hash and modifier. Each node must be closed by a matching
@@ -104,23 +103,23 @@ public final class PingScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setPolicy = ComposeNode.setMeasurePolicy;
                         Updater.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = ComposeNode.setLocalMap;
+                        Function2 setLocals = ComposeNode.setLocalMap;
                         Updater.set(setLocals, composer, columnLocals);
-                        NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNode.setCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeHelpers.setKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeNode.setModifier;
                         Updater.set(setModifier, composer, columnModifier);
                         Alignment.Vertical centerVertically = Alignments.centerVertically;
                         // Header row: the flag, then the info column, then the status indicator.
                         RowMeasurePolicy headerPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                         int headerKey = composer.compoundKeyHash;
-                        LocalMap headerLocals = composer.currentLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentLocalMap();
                         Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -166,24 +165,24 @@ public final class PingScreenContent implements Function2 {
                         Modifier weighted = RowScope.weighted();
                         ColumnMeasurePolicy infoPolicy = ColumnPolicies.create(Arrangements.top, start, composer, 0);
                         int infoKey = composer.compoundKeyHash;
-                        LocalMap infoLocals = composer.currentLocalMap();
+                        CompositionLocalMap infoLocals = composer.currentLocalMap();
                         Modifier infoModifier = ModifierMaterializer.materialize(composer, weighted);
-                        NodeFactory nodeFactory = ComposeNode.factory;
+                        Function0 nodeFactory = ComposeNode.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter policySetter = ComposeNode.setMeasurePolicy;
+                        Function2 policySetter = ComposeNode.setMeasurePolicy;
                         Updater.set(policySetter, composer, infoPolicy);
-                        NodeSetter localsSetter = ComposeNode.setLocalMap;
+                        Function2 localsSetter = ComposeNode.setLocalMap;
                         Updater.set(localsSetter, composer, infoLocals);
-                        NodeSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+                        Function2 keyHashSetter = ComposeNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                             ComposeHelpers.setKeyHash(infoKey, composer, infoKey, keyHashSetter);
                         }
-                        NodeSetter modifierSetter = ComposeNode.setModifier;
+                        Function2 modifierSetter = ComposeNode.setModifier;
                         Updater.set(modifierSetter, composer, infoModifier);
                         SpeedTarget target = result.target;
                         String name = target.label;
@@ -218,7 +217,7 @@ public final class PingScreenContent implements Function2 {
                                     ColorUtils.withAlpha(0.18F, success), RoundedShapes.circle);
                             MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                             int badgeKey = composer.compoundKeyHash;
-                            LocalMap badgeLocals = composer.currentLocalMap();
+                            CompositionLocalMap badgeLocals = composer.currentLocalMap();
                             Modifier badgeModifier = ModifierMaterializer.materialize(composer, badge);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -299,7 +298,7 @@ public final class PingScreenContent implements Function2 {
                             RowMeasurePolicy metricsPolicy = RowPolicies.create(Arrangements.spread, Alignments.top,
                                     composer, 6);
                             int metricsKey = composer.compoundKeyHash;
-                            LocalMap metricsLocals = composer.currentLocalMap();
+                            CompositionLocalMap metricsLocals = composer.currentLocalMap();
                             Modifier metricsModifier = ModifierMaterializer.materialize(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
