@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class IntArgComposable implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // Uses the captured flags with bit 0 set instead of the incoming changed value.
-        int i = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         Composer composer2 = (Composer) composer;
         // Re-invokes the content with the captured value.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class UpdateContentComposable implements Function2 {
         ((Integer) changed).intValue();
         // Passes the flags captured at construction with bit 0 set, not the incoming changed
         // value.
-        int i = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         Composer composer2 = (Composer) composer;
         // Re-invokes the content with the captured size and brush.
