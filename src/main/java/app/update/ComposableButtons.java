@@ -16,7 +16,7 @@ import layout.ButtonScope;
 
 import theme.Defaults;
 
-import ui.Shapes;
+import font.FontWeights;
 
 /**
  * Button-content lambdas taking a ButtonScope, Composer and changed flags, selected by variant.
@@ -89,7 +89,7 @@ public final class ComposableButtons implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Same text call as case 2, with Shapes.DEFAULT passed in the sixth position.
+                    // Same text call as case 2, with FontWeights.semiBold passed in the sixth position.
                     TextKt.Text(
                             StringResources.stringResource(
                                     0x7f0f0112,
@@ -99,7 +99,7 @@ public final class ComposableButtons implements Function3 {
                             0L,
                             0L,
                             null,
-                            Shapes.DEFAULT,
+                            FontWeights.semiBold,
                             null,
                             0L,
                             null,
@@ -136,7 +136,7 @@ public final class ComposableButtons implements Function3 {
                             0L,
                             0L,
                             null,
-                            Shapes.DEFAULT,
+                            FontWeights.semiBold,
                             null,
                             0L,
                             null,
