@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** The row scope a Row hands its content (wrapped so the decompiled casts succeed). */
-public final class N_2 implements layout.ButtonScope, bridge.ComposeValues.Wrapper {
+public final class N_2 implements RowScope, bridge.ComposeValues.Wrapper {
     public final RowScope real;
 
     public N_2(RowScope real) {

@@ -12,14 +12,14 @@ import material.TextKt;
 
 import resources.StringResources;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import theme.Defaults;
 
 import font.FontWeights;
 
 /**
- * Button-content lambdas taking a ButtonScope, Composer and changed flags, selected by variant.
+ * Button-content lambdas taking a RowScope, Composer and changed flags, selected by variant.
  * Variants 1 and 2 pass identical arguments and so render the same text.
  */
 public final class ComposableButtons implements Function3 {
@@ -42,7 +42,7 @@ public final class ComposableButtons implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (variant) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -84,7 +84,7 @@ public final class ComposableButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
@@ -122,7 +122,7 @@ public final class ComposableButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
@@ -160,7 +160,7 @@ public final class ComposableButtons implements Function3 {
             }
             // Also catches any variant above 3.
             default: {
-                ButtonScope buttonScope = (ButtonScope) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
