@@ -59,7 +59,6 @@ import theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import units.TextUnits;
