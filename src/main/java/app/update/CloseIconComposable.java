@@ -49,7 +49,6 @@ public final class CloseIconComposable implements Function2 {
                         false,
                         96
                 );
-                int i = vector.Defaults.fillDefault;
                 SolidColor solidColor = new SolidColor(Colors.BLACK);
                 PathBuilder pathBuilder = new PathBuilder(5);
                 // Outlines an X spanning 5 to 19 on both axes of the 24-unit viewport, centred on
