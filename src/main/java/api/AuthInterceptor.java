@@ -30,7 +30,7 @@ public final class AuthInterceptor implements Interceptor {
         try {
             // Blocks the calling thread until the coroutine returns the token. An interrupt is
             // rethrown as InterruptedIOException with the thread's interrupt flag restored.
-            token = (String) BuildersKt.runBlocking(context, new SpeedResultSubmit(this, null));
+            token = (String) BuildersKt.runBlocking(context, new ReadAuthToken(this, null));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new InterruptedIOException();

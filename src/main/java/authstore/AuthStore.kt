@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import settings.dataStore
 
 /** Keeps the session token (JWT) across restarts, and whether the server ended the session. */
-open class AuthStore(@JvmField val context: Context) {
+class AuthStore(@JvmField val context: Context) {
     val token: Flow<String?> = context.dataStore.data.map { it[TOKEN] }
     val sessionExpired: Flow<Boolean> = context.dataStore.data.map { it[SESSION_EXPIRED] == true }
 

@@ -44,7 +44,7 @@ import app.vpn.servers.BestServerPicker;
 import app.vpn.servers.ConnectionController;
 
 import storage.SettingsRepository;
-import storage.SpeedResultSubmit;
+import authstore.AuthStore;
 
 import app.update.UpdateChecker;
 import app.update.UpdateContextHolder;
@@ -176,16 +176,16 @@ public final class SwitchingProvider implements InstanceProvider {
                         return new HttpClient(clientBuilder);
 
                     case 7:
-                        // dbProvider is id 8, the SpeedResultSubmit. AuthRepository (id 13) reads
+                        // dbProvider is id 8, the AuthStore. AuthRepository (id 13) reads
                         // the same provider.
-                        final SpeedResultSubmit resultSubmit = (SpeedResultSubmit) this.singletonCImpl.dbProvider.get();
-                        return new AuthInterceptor(resultSubmit);
+                        final AuthStore authStore = (AuthStore) this.singletonCImpl.dbProvider.get();
+                        return new AuthInterceptor(authStore);
 
                     case 8:
                         final Context storeContext = this.singletonCImpl.applicationModule.context;
 
                             ProvisionChecks.checkProvided(storeContext);
-                        return new SpeedResultSubmit(storeContext);
+                        return new AuthStore(storeContext);
 
                     case 9:
                         final SettingsRepository deviceSettings = (SettingsRepository) this.singletonCImpl.contextProvider.get();
@@ -210,8 +210,8 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 13:
                         final ApiService authApi = (ApiService) singletonCImpl.serviceProvider.get();
-                        final SpeedResultSubmit authResultSubmit = (SpeedResultSubmit) singletonCImpl.dbProvider.get();
-                        return new AuthRepository(authApi, authResultSubmit);
+                        final AuthStore tokenStore = (AuthStore) singletonCImpl.dbProvider.get();
+                        return new AuthRepository(authApi, tokenStore);
 
                     case 14:
                         final ApiService subscriptionApi = (ApiService) singletonCImpl.serviceProvider.get();

@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** The coroutine AuthInterceptor runs to read the stored token: returns it, or null. */
-final class SpeedResultSubmit extends SuspendLambda implements Function2<Object, Object, Object> {
+final class ReadAuthToken extends SuspendLambda implements Function2<Object, Object, Object> {
     private final AuthInterceptor interceptor;
     private int label;
 
-    SpeedResultSubmit(AuthInterceptor interceptor, Continuation completion) {
+    ReadAuthToken(AuthInterceptor interceptor, Continuation completion) {
         super(2, completion);
         this.interceptor = interceptor;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new SpeedResultSubmit(interceptor, completion);
+        return new ReadAuthToken(interceptor, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SpeedResultSubmit) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadAuthToken) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
