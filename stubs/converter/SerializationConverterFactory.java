@@ -1,9 +1,9 @@
 package converter;
 
 import androidx.lifecycle.Z_2;
-import http.ContentType;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
@@ -14,8 +14,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 public final class SerializationConverterFactory extends Converter.Factory {
     private final Converter.Factory real;
 
-    public SerializationConverterFactory(ContentType contentType, Z_2 serializer) {
-        real = KotlinSerializationConverterFactory.create(serializer.format, contentType.mediaType);
+    public SerializationConverterFactory(MediaType contentType, Z_2 serializer) {
+        real = KotlinSerializationConverterFactory.create(serializer.format, contentType);
     }
 
     @Override

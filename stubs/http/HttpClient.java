@@ -5,7 +5,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /** Stand-in for okhttp3.OkHttpClient under another name: a real client built from {@link HttpClientBuilder}. */
-public class HttpClient extends http.OkHttpClient {
+public class HttpClient extends OkHttpClient {
     public HttpClient(HttpClientBuilder settings) {
         super(toBuilder(settings));
     }

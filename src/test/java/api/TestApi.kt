@@ -6,8 +6,8 @@ import converter.SerializationConverterFactory
 import http.HttpClient
 import http.HttpClientBuilder
 import kotlinx.serialization.json.Json
-import media.MediaTypes
-import network.ClientInterceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import storage.SettingsRepository
 
@@ -17,9 +17,9 @@ fun apiService(baseUrl: String, authStore: AuthStore): ApiService = Retrofit.Bui
     .client(HttpClient(HttpClientBuilder().apply {
         interceptors.add(DeviceIdInterceptor(SettingsRepository(authStore.context)))
         interceptors.add(AuthInterceptor(authStore))
-        interceptors.add(ClientInterceptor())
+        interceptors.add(HttpLoggingInterceptor())
     }))
-    .addConverterFactory(SerializationConverterFactory(MediaTypes.parse("application/json"),
+    .addConverterFactory(SerializationConverterFactory("application/json".toMediaType(),
         androidx.lifecycle.Z_2(4, Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true })))
     .build()
     .create(ApiService::class.java)

@@ -8,15 +8,12 @@ import api.DeviceIdInterceptor;
 
 import checks.ProvisionChecks;
 
-import companions.ContentTypeCompanion;
-
 import converter.SerializationConverterFactory;
 
 import app.diagnostics.DiagnosticsCollector;
 import app.diagnostics.NetworkTransportTracker;
 import app.diagnostics.VpnServiceContext;
 
-import http.ContentType;
 import http.HttpClient;
 import http.HttpClientBuilder;
 
@@ -30,9 +27,8 @@ import app.ui.lambdas.DispatchLambda;
 
 import measure.SpeedTestEngine;
 
-import media.MediaTypes;
-
-import network.ClientInterceptor;
+import okhttp3.MediaType;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import repository.AuthRepository;
 import repository.SplitTunnelRepository;
@@ -147,8 +143,7 @@ public final class SwitchingProvider implements InstanceProvider {
                         // Retrofit rejects a base URL whose path does not end in '/', and relative
                         // endpoint paths resolve against it, so the trailing slash must stay.
                         final Retrofit.Builder baseUrl = new Retrofit.Builder().baseUrl(System.getProperty("vpn.api.baseUrl", "https://vpn-service.example/api/"));
-                        final ContentTypeCompanion companion = ContentType.companion;
-                        final ContentType mediaType = MediaTypes.parse("application/json");
+                        final MediaType mediaType = MediaType.get("application/json");
                         final Z_2 converter = new Z_2(4, json);
                         // The client from id 6 carries the timeouts and interceptors for every
                         // ApiService call.
@@ -158,7 +153,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     case 6:
                         final AuthInterceptor activeDeviceClient = (AuthInterceptor) this.singletonCImpl.apiProvider.get();
                         final DeviceIdInterceptor deviceIdInterceptor = (DeviceIdInterceptor) this.singletonCImpl.deviceIdProvider.get();
-                        final ClientInterceptor interceptor = new ClientInterceptor();
+                        final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                         final HttpClientBuilder clientBuilder = new HttpClientBuilder();
                         // Connect timeout is 15 s; read and write are 30 s each. The same client
                         // also reaches UpdateDependencies through id 20, so changes here apply
@@ -168,7 +163,7 @@ public final class SwitchingProvider implements InstanceProvider {
                         clientBuilder.readTimeout = Timeouts.convert(30L, unit);
                         clientBuilder.writeTimeout = Timeouts.convert(30L, unit);
                         // The list holds the device id interceptor (id 9), then the auth one (id
-                        // 7), then a ClientInterceptor created for this client only.
+                        // 7), then a logging interceptor created for this client only.
                         final ArrayList interceptors = clientBuilder.interceptors;
                         interceptors.add(deviceIdInterceptor);
                         interceptors.add(activeDeviceClient);

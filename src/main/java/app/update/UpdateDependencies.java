@@ -4,7 +4,7 @@ import android.content.Context;
 
 import jvm.Intrinsics;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 public final class UpdateDependencies {
 
