@@ -8,8 +8,8 @@ public final class d_2 {
     }
 
     /** "...".toMediaType() */
-    public static l4.u_2 m(String mediaType) {
-        return new l4.u_2(MediaType.get(mediaType));
+    public static MediaType m(String mediaType) {
+        return MediaType.get(mediaType);
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (Compose foundation) */

@@ -21,8 +21,7 @@ public final class B_2 {
         builder.method(method, body == null ? null : new RequestBody() {
             @Override
             public MediaType contentType() {
-                u_2 type = body.contentType();
-                return type == null ? null : type.mediaType;
+                return body.contentType();
             }
 
             @Override

@@ -2,6 +2,7 @@ package l4;
 
 import java.io.Closeable;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /** Stand-in for the minified okhttp3.Response: the code reads isSuccessful, code and body as fields. */
 public final class L_2 implements Closeable {
@@ -11,13 +12,13 @@ public final class L_2 implements Closeable {
     /** code */
     public final int g;
     /** body */
-    public final P_2 j;
+    public final ResponseBody j;
 
     L_2(Response response) {
         this.response = response;
         this.s = response.isSuccessful();
         this.g = response.code();
-        this.j = response.body() == null ? null : new P_2(response.body());
+        this.j = response.body();
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import l4.L_2;
-import l4.P_2;
+import okhttp3.ResponseBody;
 
 /**
  * Times one GET download and yields Mbps as a Double. It yields null on failure, on a bad status
@@ -67,7 +67,7 @@ public final class DownloadSpeedTask extends u3.i implements B3.e_2<Object, Obje
                     Log.w(tag, "download: HTTP " + response.g + " для " + url);
                     return null;
                 }
-                P_2 body = response.j;
+                ResponseBody body = response.j;
                 if (body == null) {
                     return null;
                 }

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import C3.k_2;
 import l4.y_2;
 import l4.z_2;
-import n4.g_2;
+import httputil.Timeouts;
 
 public class HttpClientHolder {
     public final z_2 client;
@@ -17,9 +17,9 @@ public class HttpClientHolder {
         y_2 builder = new y_2();
         TimeUnit unit = TimeUnit.SECONDS;
         k_2.f("unit", unit);
-        builder.w = g_2.b(10L, unit);
-        builder.x = g_2.b(20L, unit);
-        builder.y = g_2.b(20L, unit);
+        builder.w = Timeouts.convert(10L, unit);
+        builder.x = Timeouts.convert(20L, unit);
+        builder.y = Timeouts.convert(20L, unit);
         this.client = new z_2(builder);
     }
 }

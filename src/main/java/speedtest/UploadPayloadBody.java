@@ -1,6 +1,7 @@
 package speedtest;
 
 import l4.J;
+import okhttp3.MediaType;
 
 /** Стрим нулевых байт. */
 public final class UploadPayloadBody extends J {
@@ -13,8 +14,7 @@ public final class UploadPayloadBody extends J {
     }
 
     @Override
-    public final l4.u_2 contentType() {
-        K3.n_2 companion = l4.u_2.d;
+    public final MediaType contentType() {
         return c4.d_2.m("application/octet-stream");
     }
 
