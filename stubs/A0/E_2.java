@@ -1,17 +1,8 @@
 package A0;
 
-/** Stand-in for the minified R8 outline holder A0.E_2: string concatenation and data-class hash steps. */
+/** Stand-in for the minified R8 outline holder A0.E_2: string concatenation. */
 public final class E_2 {
     private E_2() {
-    }
-
-    /** One hashCode step: (hash + value.hashCode()) * factor. */
-    public static int c(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
-    }
-
-    public static String k(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
     }
 
     public static String q(String first, String second) {

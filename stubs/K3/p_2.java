@@ -17,16 +17,6 @@ public final class p_2 {
         return StringsKt.trim(text);
     }
 
-    /** indexOf(char, startIndex, ignoreCase) */
-    public static int i0(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
-        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
-    }
-
-    /** contains(char) */
-    public static boolean c0(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
-    }
-
     /** contains(CharSequence, ignoreCase) */
     public static boolean b0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

@@ -1,18 +1,8 @@
 package l;
 
-/** Stand-in for the minified R8 outline holder l.z_2: data-class hash steps and string building. */
+/** Stand-in for the minified R8 outline holder l.z_2: string building and a composite-key setter. */
 public final class z_2 {
     private z_2() {
-    }
-
-    /** One hashCode step for a long: (hash + Long.hashCode(value)) * factor. */
-    public static int d(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
-    }
-
-    /** One hashCode step for a boolean: (hash + Boolean.hashCode(value)) * factor. */
-    public static int e(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
     }
 
     public static String h(int value, String prefix) {

@@ -1,5 +1,7 @@
 package api;
 
+import utils.StringUtils;
+
 /**
  * Immutable record filled by ActiveSubscriptionSerializer. id and status must be present, and the
  * other fields default to null or false.
@@ -85,7 +87,7 @@ public final class ActiveSubscription {
         // This relies on id being non-null, while the optional fields below count as 0 when null.
         // The fields combine in declaration order with a factor of 31 between steps.
         int hash = this.id.hashCode() * 31;
-        int statusHash = A0.E_2.c(this.status, hash, 31);
+        int statusHash = StringUtils.mixHash(this.status, hash, 31);
         PlanInfo plan = this.plan;
         int planHash = (statusHash + (plan == null ? 0 : plan.hashCode())) * 31;
         String startAt = this.startAt;

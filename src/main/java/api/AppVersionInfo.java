@@ -2,6 +2,10 @@ package api;
 
 import h4.j0_2;
 
+import longs.LongHashing;
+import support.HashCombiner;
+import utils.StringUtils;
+
 import java.util.Map;
 
 /**
@@ -149,11 +153,11 @@ public final class AppVersionInfo {
         // Fields combine in declaration order with a factor of 31 between steps, and each nullable
         // field adds 0 when null.
         int hash = Integer.hashCode(this.versionCode) * 31;
-        int nameHash = A0.E_2.c(versionName, hash, 31);
-        int urlHash = A0.E_2.c(this.downloadUrl, nameHash, 31);
-        int shaHash = l.z_2.d(A0.E_2.c(this.sha256, urlHash, 31), 31, this.sizeBytes);
+        int nameHash = StringUtils.mixHash(versionName, hash, 31);
+        int urlHash = StringUtils.mixHash(this.downloadUrl, nameHash, 31);
+        int shaHash = LongHashing.mix(StringUtils.mixHash(this.sha256, urlHash, 31), 31, this.sizeBytes);
         String releaseNotes = this.releaseNotes;
-        int notesHash = l.z_2.e((shaHash + (releaseNotes == null ? 0 : releaseNotes.hashCode())) * 31, 31, this.mandatory);
+        int notesHash = HashCombiner.combine((shaHash + (releaseNotes == null ? 0 : releaseNotes.hashCode())) * 31, 31, this.mandatory);
         Integer minVersionCode = this.minVersionCode;
         int minHash = (notesHash + (minVersionCode == null ? 0 : minVersionCode.hashCode())) * 31;
         Map abiUrls = this.abiUrls;

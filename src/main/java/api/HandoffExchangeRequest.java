@@ -1,5 +1,7 @@
 package api;
 
+import utils.StringUtils;
+
 /** Body of POST auth/handoff/exchange: the handoff token from the link. */
 @d4.h_2
 public final class HandoffExchangeRequest {
@@ -25,6 +27,6 @@ public final class HandoffExchangeRequest {
 
     @Override
     public final String toString() {
-        return A0.E_2.k(new StringBuilder("HandoffExchangeRequest(token="), this.token, ")");
+        return StringUtils.appendFinal(new StringBuilder("HandoffExchangeRequest(token="), this.token, ")");
     }
 }

@@ -1,5 +1,7 @@
 package api;
 
+import utils.StringUtils;
+
 @d4.h_2
 public final class VerifyRequest {
 
@@ -50,6 +52,6 @@ public final class VerifyRequest {
 
     @Override
     public final String toString() {
-        return A0.E_2.k(new StringBuilder("VerifyRequest(token="), this.token, ")");
+        return StringUtils.appendFinal(new StringBuilder("VerifyRequest(token="), this.token, ")");
     }
 }

@@ -132,6 +132,8 @@ import u1.z_2;
 
 import app.vpn2.ConnectionStatus;
 
+import text.StringUtils;
+
 import toml.d_2;
 
 import x.M_2;
@@ -362,9 +364,9 @@ public abstract class ScreenHelpers {
         long selection = textFieldValue.b;
         extractedText.selectionStart = I_2.e(selection);
         extractedText.selectionEnd = I_2.d(selection);
-        // The value 1 is ExtractedText.FLAG_SINGLE_LINE. It is set when p_2.c0 is false for the
-        // text and '\n'.
-        extractedText.flags = !p_2.c0(textFieldValue.a.d, '\n') ? 1 : 0;
+        // The value 1 is ExtractedText.FLAG_SINGLE_LINE. It is set when the text holds no
+        // '\n'.
+        extractedText.flags = !StringUtils.containsChar(textFieldValue.a.d, '\n') ? 1 : 0;
         return extractedText;
     }
 

@@ -8,6 +8,8 @@ import java.io.InputStream;
 import l4.L_2;
 import okhttp3.ResponseBody;
 
+import text.StringUtils;
+
 /**
  * Times one GET download and yields Mbps as a Double. It yields null on failure, on a bad status
  * or when no data arrives after warm-up.
@@ -46,7 +48,7 @@ public final class DownloadSpeedTask extends u3.i implements B3.e_2<Object, Obje
         // Only unlimited mode sends a bytes parameter. The separator is '&' when the '?' check
         // succeeds, else '?'.
         if (unlimited) {
-            url = url + (K3.p_2.c0(url, '?') ? '&' : '?') + "bytes=" + this.$bytes;
+            url = url + (StringUtils.containsChar(url, '?') ? '&' : '?') + "bytes=" + this.$bytes;
         }
         try {
             l4.B_2 builder = new l4.B_2();

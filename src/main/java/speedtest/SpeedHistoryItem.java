@@ -1,5 +1,7 @@
 package speedtest;
 
+import utils.StringUtils;
+
 /**
  * One stored past measurement. Every field is nullable because the serializer treats any of them
  * as optional.
@@ -181,6 +183,6 @@ public final class SpeedHistoryItem {
         sb.append(", clientTs=");
         sb.append(clientTs);
         sb.append(", createdAt=");
-        return A0.E_2.k(sb, createdAt, ")");
+        return StringUtils.appendFinal(sb, createdAt, ")");
     }
 }

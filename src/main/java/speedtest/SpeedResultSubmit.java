@@ -2,6 +2,8 @@ package speedtest;
 
 import h4.V_2;
 
+import utils.StringUtils;
+
 /** Запрос на отправку результата. */
 @d4.h_2
 public final class SpeedResultSubmit {
@@ -194,6 +196,6 @@ public final class SpeedResultSubmit {
         sb.append(", operator=");
         sb.append(this.operator);
         sb.append(", clientTs=");
-        return A0.E_2.k(sb, this.clientTs, ")");
+        return StringUtils.appendFinal(sb, this.clientTs, ")");
     }
 }

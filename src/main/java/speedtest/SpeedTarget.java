@@ -2,6 +2,8 @@ package speedtest;
 
 import h4.V_2;
 
+import utils.StringUtils;
+
 /** Цель встроенного спидтеста. */
 @d4.h_2
 public final class SpeedTarget {
@@ -102,9 +104,9 @@ public final class SpeedTarget {
      */
     @Override
     public final int hashCode() {
-        int withType = A0.E_2.c(this.type, A0.E_2.c(this.label, this.key.hashCode() * 31, 31), 31);
+        int withType = StringUtils.mixHash(this.type, StringUtils.mixHash(this.label, this.key.hashCode() * 31, 31), 31);
         String thisCountry = this.country;
-        int withDownUrl = A0.E_2.c(this.downUrl, (withType + (thisCountry == null ? 0 : thisCountry.hashCode())) * 31, 31);
+        int withDownUrl = StringUtils.mixHash(this.downUrl, (withType + (thisCountry == null ? 0 : thisCountry.hashCode())) * 31, 31);
         String thisUpUrl = this.upUrl;
         return this.pingUrl.hashCode() + ((withDownUrl + (thisUpUrl != null ? thisUpUrl.hashCode() : 0)) * 31);
     }
@@ -124,6 +126,6 @@ public final class SpeedTarget {
         sb.append(", upUrl=");
         sb.append(this.upUrl);
         sb.append(", pingUrl=");
-        return A0.E_2.k(sb, this.pingUrl, ")");
+        return StringUtils.appendFinal(sb, this.pingUrl, ")");
     }
 }

@@ -3,6 +3,8 @@ package speedtest;
 import java.util.ArrayList;
 import java.util.List;
 
+import support.HashCombiner;
+
 /**
  * Immutable screen state for the speed test; every change goes through copy, which builds a new
  * instance.
@@ -81,9 +83,9 @@ public final class SpeedTestUiState {
     @Override
     public final int hashCode() {
         // Uses the same six fields as equals, so equal states hash alike; a null error adds 0.
-        int hash = l.z_2.e(Boolean.hashCode(isLoadingTargets) * 31, 31, isRunning);
+        int hash = HashCombiner.combine(Boolean.hashCode(isLoadingTargets) * 31, 31, isRunning);
         int h_res = (results.hashCode() + hash) * 31;
-        int h2 = l.z_2.e((history.hashCode() + h_res) * 31, 31, isLoadingHistory);
+        int h2 = HashCombiner.combine((history.hashCode() + h_res) * 31, 31, isLoadingHistory);
         String str = error;
         if (str == null) {
             return h2 + 0;

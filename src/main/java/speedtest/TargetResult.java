@@ -1,5 +1,7 @@
 package speedtest;
 
+import support.HashCombiner;
+
 /**
  * Progress and measurements for one target; target is required, every other field may be null or
  * false.
@@ -61,7 +63,7 @@ public final class TargetResult {
 
     @Override
     public final int hashCode() {
-        int hash = l.z_2.e(target.hashCode() * 31, 31, active);
+        int hash = HashCombiner.combine(target.hashCode() * 31, 31, active);
         SpeedPhase speedPhase = phase;
         int h_res = (hash + (speedPhase == null ? 0 : speedPhase.hashCode())) * 31;
         Double d_res = pingMs;

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import A0.E_2;
+import utils.StringUtils;
 
 /**
  * Nine optional fields, ordered to match DiagnosticSampleSerializer indices and the bits of seen.
@@ -207,6 +207,6 @@ public final class DiagnosticSample {
       String clientTs = this.clientTs;
       // Null fields print as the text "null".
       StringBuilder builder = new StringBuilder("DiagnosticSample(serverSlug=").append(serverSlug).append(", protocol=").append(protocol).append(", latencyMs=").append(latencyMs).append(", rxBytes=").append(rxBytes).append(", txBytes=").append(txBytes).append(", handshakeAgeSec=").append(handshakeAgeSec).append(", networkType=").append(networkType).append(", operator=").append(operator).append(", clientTs=");
-      return E_2.k(builder, clientTs, ")");
+      return StringUtils.appendFinal(builder, clientTs, ")");
    }
 }

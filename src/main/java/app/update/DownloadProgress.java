@@ -1,6 +1,6 @@
 package app.update;
 
-import hashing.HashCombiner;
+import longs.LongHashing;
 
 /**
  * Download progress snapshot. Nothing here keeps percent within 0 to 100 or downloaded at most
@@ -44,7 +44,7 @@ public final class DownloadProgress {
     @Override
     public final int hashCode() {
         // Mixes all three fields, matching the ones compared in equals.
-        return Long.hashCode(this.total) + HashCombiner.combine(
+        return Long.hashCode(this.total) + LongHashing.mix(
                 Integer.hashCode(this.percent) * 31
                ,31
                ,this.downloaded

@@ -6,7 +6,7 @@ import api.AppVersionInfo;
 
 import java.io.File;
 
-import hashes.Hashing;
+import ints.IntHashing;
 
 /**
  * Состояние UI обновления.
@@ -107,7 +107,7 @@ public final class UpdateUiState {
         // Keep this in step with equals.
         int h = this.phase.hashCode() * 31;
         AppVersionInfo vInfo = this.info;
-        int h2 = Hashing.combineInt(this.progressPercent, (h + (vInfo != null ? vInfo.hashCode() : 0)) * 31, 31);
+        int h2 = IntHashing.mix(this.progressPercent, (h + (vInfo != null ? vInfo.hashCode() : 0)) * 31, 31);
         File f = this.downloadedFile;
         return (h2 + (f != null ? f.hashCode() : 0)) * 31
                 + (this.error != null ? this.error.hashCode() : 0);

@@ -1,5 +1,8 @@
 package ui.login;
 
+import support.HashCombiner;
+import utils.StringUtils;
+
 /**
  * Immutable login screen state. stage and email go through C3.k_2.f on construction, and error may
  * be null.
@@ -74,9 +77,9 @@ public final class LoginUiState {
         // Fields fold in with multiplier 31, and a null error contributes 0. Keep this in step
         // with the fields compared in equals.
         int n = this.stage.hashCode() * 31;
-        int n2 = A0.E_2.c(this.email, n, 31);
+        int n2 = StringUtils.mixHash(this.email, n, 31);
         String string = this.error;
-        int n3 = l.z_2.e(l.z_2.e((n2 + (string == null ? 0 : string.hashCode())) * 31, 31, this.isSending), 31, this.sessionExpired);
+        int n3 = HashCombiner.combine(HashCombiner.combine((n2 + (string == null ? 0 : string.hashCode())) * 31, 31, this.isSending), 31, this.sessionExpired);
         return Boolean.hashCode(this.vpnActive) + n3;
     }
 

@@ -10,6 +10,8 @@ import c3.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import text.StringUtils;
+
 import x4.g_2;
 
 /**
@@ -74,11 +76,11 @@ public final class MultilineStringParser {
                 // The search covers every line joined so far. Text between the quotes that S fully
                 // accepts gives TRUE. An unmatched quote followed only by such text stays null, to
                 // be decided on a later line. Anything else gives FALSE.
-                int start = p_2.i0(joined, quote, 0, false, 6);
+                int start = StringUtils.indexOfChar(joined, quote, 0, false, 6);
                 Boolean flag;
                 if (start != -1) {
                     start++;
-                    int end = p_2.i0(joined, quote, start, false, 4);
+                    int end = StringUtils.indexOfChar(joined, quote, start, false, 4);
                     if (end != -1) {
                         String between = joined.substring(start, end);
                         k_2.e("substring(...)", between);
