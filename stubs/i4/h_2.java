@@ -4,7 +4,8 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Stand-in for the minified kotlinx.serialization.json.JsonBuilder: the code sets its fields
- * b (explicitNulls), c (ignoreUnknownKeys) and g (coerceInputValues); {@link d4.k_2#c} hands them on.
+ * b (explicitNulls), c (ignoreUnknownKeys) and g (coerceInputValues);
+ * {@link jsonconfig.JsonFactory#create} hands them on.
  */
 public final class h_2 {
     public boolean b;
