@@ -4,6 +4,7 @@ import P.o0_2;
 import P.p_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 import speedtest.FlagsContentLambda;
 import speedtest.ListContentLambda;
 import speedtest.NameValueContentLambda;
@@ -46,7 +47,7 @@ public final class SpeedTestComponents {
     }
 
     /** The error line, the target cards and the history card, collected from the screen's state flow. */
-    public static void StateContent(Q3.L_2 state, p_2 composer, int changed) {
+    public static void StateContent(StateFlow state, p_2 composer, int changed) {
         SpeedTestViews.StateContent(state, composer.real, changed);
         composer.sync();
     }

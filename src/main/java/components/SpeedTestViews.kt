@@ -62,7 +62,6 @@ import theme.Defaults
 @Composable
 fun SpeedTestContent(state: StateFlow<SpeedTestUiState>, onNavigateBack: () -> Unit, onStart: () -> Unit) {
     val current by state.collectAsState()
-    val javaState = remember(state) { Q3.L_2(state) }
     Column(Modifier.fillMaxSize().background(packed(AppColors.background)).systemBarsPadding()) {
         Row(
             Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp),
@@ -78,7 +77,7 @@ fun SpeedTestContent(state: StateFlow<SpeedTestUiState>, onNavigateBack: () -> U
             SpeedTestComponents.ActionRow(
                 current.isLoadingTargets, current.isRunning, current.results.isNotEmpty(), onStart, javaComposer(), 0,
             )
-            SpeedTestComponents.StateContent(javaState, javaComposer(), 0)
+            SpeedTestComponents.StateContent(state, javaComposer(), 0)
         }
     }
 }

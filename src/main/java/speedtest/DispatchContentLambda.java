@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import P.d_2;
 import P.p_2;
-import Q3.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 import common.CommonComponents;
 import components.SpeedTestComponents;
 import login.LoginScreenKt;
@@ -56,7 +56,7 @@ public final class DispatchContentLambda implements Function2 {
             }
             case 4: {
                 int iU_4 = d_2.U(changed | 1);
-                SpeedTestComponents.StateContent((L_2) target, composer, iU_4);
+                SpeedTestComponents.StateContent((StateFlow) target, composer, iU_4);
                 return Unit.INSTANCE;
             }
             case 5: {
