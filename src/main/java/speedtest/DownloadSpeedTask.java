@@ -35,13 +35,12 @@ public final class DownloadSpeedTask extends u3.i implements B3.e_2<Object, Obje
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DownloadSpeedTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.z_2.a);
+        return ((DownloadSpeedTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String tag = "SpeedTestEngine";
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c3.q_2.b0(result);
         boolean unlimited = this.$unlimited;
         String url = this.$url;

@@ -25,13 +25,12 @@ public final class PingJitterTask extends u3.i implements B3.e_2<Object, Object,
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PingJitterTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.z_2.a);
+        return ((PingJitterTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String url = this.$url;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c3.q_2.b0(result);
         ArrayList<Long> samples = new ArrayList<>();
         URI uri;

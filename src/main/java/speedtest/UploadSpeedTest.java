@@ -12,7 +12,6 @@ import l4.C_2;
 import l4.L_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UploadSpeedTest extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +37,6 @@ public final class UploadSpeedTest extends SuspendLambda implements Function2<Ob
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.b0(obj);
         UploadPayloadBody body = new UploadPayloadBody();
         B_2 builder = new B_2();
