@@ -6,14 +6,15 @@ import checks.Checks;
 
 import java.io.Serializable;
 
-import lists.ArrayAccess;
-import lists.OnboardingSlide;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * List view over the enum constants in the given array; the array is kept as passed, not copied,
  * and position i is expected to hold the constant with ordinal i.
  */
-public final class SerializedEnumEntries extends OnboardingSlide implements EnumEntries, Serializable {
+public final class SerializedEnumEntries extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public SerializedEnumEntries(Enum[] enumArr) {
@@ -35,7 +36,7 @@ public final class SerializedEnumEntries extends OnboardingSlide implements Enum
         Checks.checkNotNullParameter("element", element);
         // A constant of another enum type with the same ordinal fails the identity check, so
         // contains is false for it.
-        return ((Enum) ArrayAccess.getOrNull(this.entries, element.ordinal())) == element;
+        return ((Enum) ArraysKt.getOrNull(this.entries, element.ordinal())) == element;
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class SerializedEnumEntries extends OnboardingSlide implements Enum
         Enum element = (Enum) obj;
         Checks.checkNotNullParameter("element", element);
         int ordinal = element.ordinal();
-        return ((Enum) ArrayAccess.getOrNull(this.entries, ordinal)) == element ? ordinal : -1;
+        return ((Enum) ArraysKt.getOrNull(this.entries, ordinal)) == element ? ordinal : -1;
     }
 
     @Override
@@ -69,6 +70,6 @@ public final class SerializedEnumEntries extends OnboardingSlide implements Enum
         Checks.checkNotNullParameter("element", element);
         int ordinal = element.ordinal();
         // Ordinals are unique, so the last index is always the same as the first.
-        return ((Enum) ArrayAccess.getOrNull(this.entries, ordinal)) == element ? ordinal : -1;
+        return ((Enum) ArraysKt.getOrNull(this.entries, ordinal)) == element ? ordinal : -1;
     }
 }

@@ -1,19 +1,15 @@
 package punycode;
 
-import bytes.ByteText;
-
-import bytestrings.ByteStrings;
+import okio.ByteString;
 
 public abstract class Punycode {
 
   private static final int BASE = 36;
 
-  public static final ByteText ACE_PREFIX;
+  public static final ByteString ACE_PREFIX;
 
   static {
-    // Initializes ByteText before the prefix is built.
-    ByteText defaultText = ByteText.DEFAULT;
-    ACE_PREFIX = ByteStrings.encodeUtf8("xn--");
+    ACE_PREFIX = ByteString.encodeUtf8("xn--");
   }
 
   // Adapts the bias after a delta has been encoded.

@@ -1,5 +1,0 @@
-package lists;
-
-/** Stand-in for kotlin.collections.AbstractList under another name. */
-public abstract class OnboardingSlide extends kotlin.collections.AbstractList<Object> {
-}
