@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import collections.Iterables;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeights;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 
-import intrinsics.Intrinsics;
+import jvm.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -270,7 +270,7 @@ public final class PingScreenContent implements Function2 {
                                         break;
                                     default:
                                         // Any ordinal outside 0..3 throws.
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 if (phaseText.length() > 0) {
                                     TextStyle phaseStyle = ((TypographySet) composer.consume(typographyLocal)).labelStyle;
