@@ -14,7 +14,7 @@ import json.DeferredDescriptor;
 
 import kotlinx.serialization.json.JsonElement;
 
-import jsontext.StringOps;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import text.Replacements;
 
@@ -121,7 +121,7 @@ public final class MultiFormatFunction implements Function1 {
                 StringBuilder builder = new StringBuilder();
                 // The key is quoted through printQuoted and the value appended through toString,
                 // giving output like "k":1.
-                StringOps.printQuoted(builder, key);
+                StringOpsKt.printQuoted(builder, key);
                 builder.append(':');
                 builder.append(jsonElement);
                 yield builder.toString();
