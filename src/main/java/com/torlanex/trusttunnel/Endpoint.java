@@ -5,7 +5,7 @@ import runtime.SpeedPhase;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serialization.SpeedTarget;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.Descriptor;
 
@@ -80,8 +80,8 @@ public final class Endpoint {
                         list = (List) beginStructure.decodeSerializableElement(desc, 0, serializers[0], list);
                         seenMask = 1;
                     } else {
-                        // Any index other than 0 aborts decoding with SpeedTarget.
-                        throw new SpeedTarget(decodeElementIndex);
+                        // Any index other than 0 aborts decoding with UnknownFieldException.
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     decoding = false;

@@ -5,7 +5,7 @@ import runtime.SpeedPhase;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serialization.SpeedTarget;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.Descriptor;
 
@@ -64,13 +64,13 @@ public final class Listener {
             boolean decoding = true;
             while (decoding) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-                // -1 ends the loop, and any index other than 0 throws SpeedTarget.
+                // -1 ends the loop, and any index other than 0 throws UnknownFieldException.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
                         decodedTun = beginStructure.decodeSerializableElement(desc, 0, Tun.$serializer.INSTANCE, decodedTun);
                         seenMask = 1;
                     } else {
-                        throw new SpeedTarget(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     decoding = false;
