@@ -35,7 +35,7 @@ import kinds.SerialKinds;
 
 import modules.EmptyModules;
 
-import lists.SpeedTarget;
+import kotlin.collections.CollectionsKt;
 
 import scalars.ScalarParser;
 
@@ -102,7 +102,7 @@ public class TomlDecoder {
                 // still names its first line.
                 if (MultilineDetector.detectMultiline((String) value, tomlinputconfig) != MultilineKind.NOT_A_MULTILINE) {
                     MultilineStringParser multilinestringparser = new MultilineStringParser(new w2.d_2(tomlinputconfig), numberediterator, (String) value);
-                    SpeedTarget.addAll(arraylist, multilinestringparser.rawLines);
+                    CollectionsKt.addAll(arraylist, multilinestringparser.rawLines);
                     value = multilinestringparser.joinLines();
                 }
                 if (!StringExtras.trim((String) value).toString().startsWith("[")) {

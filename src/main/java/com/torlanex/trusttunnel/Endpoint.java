@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.OnboardingSlide;
+import internal.ArrayListSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -130,7 +130,7 @@ public final class Endpoint {
     }
 
     static {
-        $childSerializers = new KSerializer[]{new OnboardingSlide(StringSerializer.INSTANCE, 0)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
     }
 
     public Endpoint() {
