@@ -9,7 +9,7 @@ public final class Iterables {
     /**
      * joinToString(separator, prefix, postfix, limit, truncated, transform) with the $default mask
      * (bit 0 separator, 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform); R8 dropped limit
-     * and truncated, which the one caller leaves at their defaults.
+     * and truncated, which the callers leave at their defaults.
      */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {

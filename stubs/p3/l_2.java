@@ -2,18 +2,10 @@ package p3;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the minified kotlin.collections.CollectionsKt (_Collections part). */
 public final class l_2 {
     private l_2() {
-    }
-
-    /** joinToString(separator, prefix, postfix, transform); a null argument takes the default. */
-    public static String U(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     /** toList */

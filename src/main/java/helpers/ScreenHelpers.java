@@ -73,6 +73,8 @@ import b0.o_2;
 import c3.l_2;
 import c3.q_2;
 
+import collections.Iterables;
+
 import status.SubscriptionInfo;
 import status.Ended;
 import domain.InstalledApp;
@@ -2183,7 +2185,7 @@ public abstract class ScreenHelpers {
                 k_2.e("toChars(...)", chars);
                 symbols.add(new String(chars));
             }
-            return p3.l_2.U(symbols, "", null, null, null, 62);
+            return Iterables.joinToString(symbols, "", null, null, null, 62);
         }
         return "\ud83c\udf10";
     }

@@ -7,6 +7,8 @@ import K3.w_2;
 
 import c3.l_2;
 
+import collections.Iterables;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,7 +113,7 @@ public final class MultilineStringParser {
             // When TRUE, all lines are concatenated without separators, trimmed, and must end with
             // the closing delimiter twice.
             if (k_2.a(this.multilineFlag, Boolean.TRUE)) {
-                String trimmed = p_2.I0(p3.l_2.U(this.parsedLines, "", null, null, null, 62)).toString();
+                String trimmed = p_2.I0(Iterables.joinToString(this.parsedLines, "", null, null, null, 62)).toString();
                 String closing = type.e;
                 ends = w_2.Q(trimmed, closing.concat(closing), false);
             } else {
@@ -136,12 +138,12 @@ public final class MultilineStringParser {
             String string2 = String.valueOf('\n');
             CapturingLambda transform = new CapturingLambda(0, this);
             int n = 30;
-            return p3.l_2.U(this.parsedLines, string2, null, null, transform, n);
+            return Iterables.joinToString(this.parsedLines, string2, null, null, transform, n);
         }
         String string3 = String.valueOf('\n');
         ArrayList arrayList = this.parsedLines;
         int n = 62;
-        return p3.l_2.U(arrayList, string3, null, null, null, n);
+        return Iterables.joinToString(arrayList, string3, null, null, null, n);
     }
 
     // flips the triple-quote state for each triple quote found before a comment
