@@ -2049,7 +2049,7 @@ public abstract class ScreenHelpers {
                 boolean listInvalid = composer.f(uiState) | composer.h(resolvedViewModel);
                 Object rememberedContent = composer.G();
                 if (listInvalid || rememberedContent == empty) {
-                    rememberedContent = new O3.d_2(uiState, 4, resolvedViewModel);
+                    rememberedContent = new splittunnel.SplitTunnelListContent(uiState, 4, resolvedViewModel);
                     composer.a0(rememberedContent);
                 }
                 B3.c_2 listContent = (B3.c_2) rememberedContent;

@@ -1,4 +1,4 @@
-package O3
+package splittunnel
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -6,14 +6,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import helpers.ScreenHelpers
-import splittunnel.SplitTunnelState
 import su.obnonor.vpn.ui.settings.SplitTunnelViewModel
 
 /**
  * The split-tunnel screen's list: one row per app of the state, keyed by package. A ticked app goes
  * through the VPN; unticking it leaves it out of the tunnel.
  */
-class d_2(
+class SplitTunnelListContent(
     private val uiState: State<SplitTunnelState>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val viewModel: SplitTunnelViewModel,
