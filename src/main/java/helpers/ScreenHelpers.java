@@ -1178,7 +1178,7 @@ public abstract class ScreenHelpers {
             } else {
                 // Texts are chosen by ordinal 0 to 5, so they follow the declaration order of
                 // VpnState. Reordering or inserting a constant changes which texts each state
-                // shows. Any ordinal above 5 throws F0.e_2.
+                // shows. Any ordinal above 5 throws NoWhenBranchMatchedException.
                 int ordinal = state.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1186,7 +1186,7 @@ public abstract class ScreenHelpers {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
-                                        throw new F0.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     statusTexts = new VpnStatusText("\u041e\u0448\u0438\u0431\u043a\u0430",
                                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f \u0438\u043b\u0438 \u0441\u0432\u044f\u0437\u044c \u043f\u0440\u0435\u0440\u0432\u0430\u043b\u0430\u0441\u044c. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437 \u0438\u043b\u0438 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0439 \u0441\u0435\u0440\u0432\u0435\u0440",

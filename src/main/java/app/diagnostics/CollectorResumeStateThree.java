@@ -1,6 +1,7 @@
 package app.diagnostics;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state for DiagnosticsCollector.probe: the sample entry and lock, kept across suspensions.
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectorResumeStateThree extends ContinuationImpl {
     public DiagnosticsCollector collector;
     public DiagnosticSample entry;
-    public V3.c_2 lock;
+    public Mutex lock;
     public Object result;
     public final DiagnosticsCollector owner;
     public int label;

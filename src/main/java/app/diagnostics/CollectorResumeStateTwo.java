@@ -2,6 +2,7 @@ package app.diagnostics;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state for DiagnosticsCollector.restoreEvents, including the list, the pending items and
@@ -12,7 +13,7 @@ public final class CollectorResumeStateTwo extends ContinuationImpl {
     public List list;
     public Object result;
     public List pending;
-    public V3.c_2 lock;
+    public Mutex lock;
     public final DiagnosticsCollector owner;
     public int label;
 

@@ -1,9 +1,9 @@
 package app.diagnostics
 
-import Q3.f0_2
 import app.vpn.update.VpnFlowCollector
 import app.vpn2.ConnectionStatus
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 internal class VpnConnectCoroutine(
     private val context: () -> Any?,
@@ -23,7 +23,7 @@ internal class VpnConnectCoroutine(
             status,
             1
         )
-        (context() as f0_2).collect(
+        (context() as Flow<*>).collect(
             collector
         )
     }

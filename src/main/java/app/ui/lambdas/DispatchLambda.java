@@ -8,7 +8,7 @@ import K3.p_2;
 
 import L4.g_2;
 
-import N3.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import speedtest.TargetResult;
 
@@ -34,7 +34,7 @@ import o3.z_2;
 import q.C_2;
 import q.n_2;
 
-import context.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import B3.c_2;
 
@@ -95,8 +95,8 @@ public final class DispatchLambda implements c_2 {
                 strictJsonBuilder.g = true;
                 return z_2.a;
             case 7:
-                f_2 element = (f_2) p0;
-                return element instanceof w_2 ? (w_2) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) p0;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 8:
                 // Kotlin copy$default fills only the fields whose bit is clear in the mask from
                 // the passed values. Every other field keeps p0's value.

@@ -207,7 +207,7 @@ public abstract class SubscriptionFormatter {
             statusDisplay = new StatusDisplay("Нет связи с сервером", 4, "Повторим автоматически", "Повторить");
         } else {
             if (!subscriptionInfo.equals(SubscriptionDefaults.SESSION_EXPIRED)) {
-                throw new F0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             statusDisplay = new StatusDisplay("Сессия истекла, войдите снова", 14, null, null);
