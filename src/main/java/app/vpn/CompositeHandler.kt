@@ -10,6 +10,9 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.vpn.update.DefaultKeyMapper
 import app.vpn.update.HandleState
@@ -24,9 +27,6 @@ import converter.ValueConverter
 import events.EventListener
 import fields.ListField
 import fixedstate.FixedState
-import flow.MutableStateFlowImpl
-import flow.StateFlowSource
-import flow.StateFlows
 import install.InstallCallback
 import keycompare.KeyComparison
 import keyinput.KeyCodeConverter
@@ -34,9 +34,6 @@ import loading.Loader
 import registry.Registry
 import registry.RegistryOptions
 import selection.SelectionController
-import state.State
-import state.StateFactory
-import state.StatePolicies
 import store.DataState
 import store.FinalState
 import store.ReadErrorState
@@ -52,6 +49,8 @@ import units.UnitTypes
 import viewcommand.ViewCommand
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Each method casts target to its own type, so only the methods matching what target holds can be
@@ -62,7 +61,7 @@ class CompositeHandler(var target: Any?) : KeyMapper, Store, ViewCommand, Instal
 
     constructor(kind: Int) : this(null) {
         when (kind) {
-            3 -> target = StateFlows.create(UninitializedState)
+            3 -> target = MutableStateFlow<Any?>(UninitializedState)
             13 -> target = if (Build.VERSION.SDK_INT >= 28) PlatformImpl(22) else PlatformImpl(23)
             17 -> target = SparseArray<Any>(10)
             18 -> target = MutableScatterMap<Any, Any>()
@@ -174,7 +173,7 @@ class CompositeHandler(var target: Any?) : KeyMapper, Store, ViewCommand, Instal
         return null
     }
 
-    override fun data(): StateFlowSource {
+    override fun data(): Flow<Any?> {
         return (target as Store).data()
     }
 
@@ -298,7 +297,7 @@ class CompositeHandler(var target: Any?) : KeyMapper, Store, ViewCommand, Instal
         // A compare-and-set retry: if another writer changes the value between the read and
         // compareAndSet, the merge runs again on the fresher value.
         do {
-            val flow = target as MutableStateFlowImpl
+            val flow = target as MutableStateFlow<Any?>
             val current = flow.value
             val currentState = current as StoreState
             val next = when (currentState) {
@@ -311,7 +310,7 @@ class CompositeHandler(var target: Any?) : KeyMapper, Store, ViewCommand, Instal
     }
 
     val state: StoreState
-        get() = (target as MutableStateFlowImpl).value as StoreState
+        get() = (target as MutableStateFlow<*>).value as StoreState
 
     fun writeByte2(byte2: Byte) = (target as Parcel).writeByte(byte2)
     fun writeFloat2(float2: Float) = (target as Parcel).writeFloat(float2)
@@ -337,14 +336,14 @@ class CompositeHandler(var target: Any?) : KeyMapper, Store, ViewCommand, Instal
         }
     }
 
-    fun acquireLock(): State {
+    fun acquireLock(): State<Boolean> {
         val lock = Loader.get()
         // Load state 1 returns a fixed true. Otherwise a mutable state starting at false is passed
         // to the registered callback with this handler.
         return if (lock.loadState() == 1) {
             FixedState(true)
         } else {
-            val job = StateFactory.mutableStateOf(false, StatePolicies.defaultPolicy)
+            val job = mutableStateOf(false, structuralEqualityPolicy())
             lock.registerCallback(LoadStateCallback(job, this))
             job
         }

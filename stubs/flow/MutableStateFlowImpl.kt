@@ -1,4 +1,0 @@
-// Stand-in name for kotlinx.coroutines' MutableStateFlow, as CompositeHandler names it.
-package flow
-
-typealias MutableStateFlowImpl = kotlinx.coroutines.flow.MutableStateFlow<Any?>
