@@ -1,5 +1,7 @@
 package toml;
 
+import com.akuleshov7.ktoml.TomlIndentation;
+
 import support.HashCombiner;
 
 /**
@@ -9,12 +11,12 @@ import support.HashCombiner;
 public final class TomlOutputConfig {
     public final boolean allowEscapedQuotesInLiteralStrings;
     public final boolean explicitTables;
-    public final Indentation indentation;
+    public final TomlIndentation indentation;
     public final boolean ignoreDefaultValues = false;
     public final boolean ignoreNullValues = true;
 
     public TomlOutputConfig() {
-        Indentation indentation = Indentation.FOUR_SPACES;
+        TomlIndentation indentation = TomlIndentation.FOUR_SPACES;
         this.explicitTables = false;
         this.indentation = indentation;
         this.allowEscapedQuotesInLiteralStrings = true;
