@@ -2,15 +2,15 @@ package support;
 
 import app.di.SingletonComponentImpl;
 import app.di.SwitchingProvider;
-import injection.CachingProvider;
-import injection.InstanceProvider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /** A cached singleton binding of the given id (what Hilt would generate for the graph). */
 public final class Bindings {
     private Bindings() {
     }
 
-    public static InstanceProvider cached(SingletonComponentImpl component, int id) {
-        return CachingProvider.wrap(new SwitchingProvider(component, id, 0));
+    public static Provider cached(SingletonComponentImpl component, int id) {
+        return DoubleCheck.provider(new SwitchingProvider(component, id, 0));
     }
 }

@@ -1,7 +1,8 @@
 package app.di;
 
-import injection.CachingProvider;
-import injection.InstanceProvider;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import markers.ComponentMarker;
 
@@ -11,12 +12,12 @@ public final class ActivityComponentImpl implements RetainedComponent,
         dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, ComponentMarker {
     public final SingletonComponentImpl singletonCImpl;
     public final ActivityComponentImpl self = this;
-    public final InstanceProvider lazyProvider;
+    public final Provider lazyProvider;
 
     public ActivityComponentImpl(SingletonComponentImpl singletonCImpl) {
         this.singletonCImpl = singletonCImpl;
         // SingletonProvider builds a new holder on every get, so any reuse of one holder has to
-        // come from the CachingProvider wrapper.
-        this.lazyProvider = CachingProvider.wrap(new SingletonProvider());
+        // come from the DoubleCheck wrapper.
+        this.lazyProvider = DoubleCheck.provider(new SingletonProvider());
     }
 }

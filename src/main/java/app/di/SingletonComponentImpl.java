@@ -1,6 +1,6 @@
 package app.di;
 
-import injection.InstanceProvider;
+import javax.inject.Provider;
 
 import markers.ComponentMarker;
 
@@ -15,28 +15,28 @@ import support.Bindings;
 public final class SingletonComponentImpl implements dagger.hilt.android.internal.managers.d_2, ComponentMarker, AppComponent {
     public final AppContextModule applicationModule;
     public final SingletonComponentImpl self = this;
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider retrofitProvider;
-    public final InstanceProvider dbProvider;
-    public final InstanceProvider apiProvider;
-    public final InstanceProvider deviceIdProvider;
-    public final InstanceProvider clientProvider;
-    public final InstanceProvider jsonProvider;
-    public final InstanceProvider authProvider;
-    public final InstanceProvider serviceProvider;
-    public final InstanceProvider repoProvider;
-    public final InstanceProvider prefsProvider;
-    public final InstanceProvider storeProvider;
-    public final InstanceProvider vpnProvider;
-    public final InstanceProvider viewModelProvider;
-    public final InstanceProvider sessionProvider;
-    public final InstanceProvider tunnelProvider;
-    public final InstanceProvider speedProvider;
-    public final InstanceProvider updateProvider;
-    public final InstanceProvider splitProvider;
-    public final InstanceProvider updaterProvider;
-    public final InstanceProvider infoProvider;
-    public final InstanceProvider handoffProvider;
+    public final Provider contextProvider;
+    public final Provider retrofitProvider;
+    public final Provider dbProvider;
+    public final Provider apiProvider;
+    public final Provider deviceIdProvider;
+    public final Provider clientProvider;
+    public final Provider jsonProvider;
+    public final Provider authProvider;
+    public final Provider serviceProvider;
+    public final Provider repoProvider;
+    public final Provider prefsProvider;
+    public final Provider storeProvider;
+    public final Provider vpnProvider;
+    public final Provider viewModelProvider;
+    public final Provider sessionProvider;
+    public final Provider tunnelProvider;
+    public final Provider speedProvider;
+    public final Provider updateProvider;
+    public final Provider splitProvider;
+    public final Provider updaterProvider;
+    public final Provider infoProvider;
+    public final Provider handoffProvider;
 
     /**
      * this is passed to Bindings.cached before every field is set, so no provider may be asked for

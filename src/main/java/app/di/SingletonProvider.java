@@ -2,9 +2,9 @@ package app.di;
 
 import components.RetainedLifecycleHolder;
 
-import injection.InstanceProvider;
+import javax.inject.Provider;
 
-public final class SingletonProvider implements InstanceProvider {
+public final class SingletonProvider implements Provider {
 
     /**
      * Nothing is cached here: every call returns a new RetainedLifecycleHolder.

@@ -6,7 +6,7 @@ import api.ApiService;
 import api.AuthInterceptor;
 import api.DeviceIdInterceptor;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import converter.SerializationConverterFactory;
 
@@ -19,7 +19,7 @@ import http.HttpClientBuilder;
 
 import httputil.Timeouts;
 
-import injection.InstanceProvider;
+import javax.inject.Provider;
 
 import jsonconfig.JsonFactory;
 
@@ -68,7 +68,7 @@ import su.obnonor.vpn.ui.settings.SplitTunnelViewModel;
 import su.obnonor.vpn.update.UpdateViewModel;
 
 /** Provides a singleton binding (kind 0) or a view model (any other kind), selected by id. */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
     public final SingletonComponentImpl singletonCImpl;
 
     public final int id;
@@ -104,7 +104,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     // reads no provider.
                     case 0:
                         Context vpnContext = singletonCImpl.applicationModule.context;
-                        ProvisionChecks.checkProvided(vpnContext);
+                        Preconditions.checkNotNullFromProvides(vpnContext);
                         // contextProvider is id 1, the SettingsRepository, despite its name.
                         SettingsRepository vpnSettings = (SettingsRepository) (singletonCImpl.contextProvider.get());
                         return new VpnController(vpnContext,
@@ -112,13 +112,13 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 1:
                         Context settingsContext = singletonCImpl.applicationModule.context;
-                        ProvisionChecks.checkProvided(settingsContext);
+                        Preconditions.checkNotNullFromProvides(settingsContext);
                         return new SettingsRepository(settingsContext);
 
                     case 2:
                         Context context = singletonCImpl.applicationModule.context;
 
-                            ProvisionChecks.checkProvided(context);
+                            Preconditions.checkNotNullFromProvides(context);
                         // repoProvider is id 3, the DiagnosticsCollector.
                         DiagnosticsCollector diag = (DiagnosticsCollector) singletonCImpl.repoProvider.get();
                         return new NetworkTransportTracker(context,diag);
@@ -126,7 +126,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     case 3:
                         Context ctx = singletonCImpl.applicationModule.context;
 
-                            ProvisionChecks.checkProvided(ctx);
+                            Preconditions.checkNotNullFromProvides(ctx);
                         ApiService diagnosticsApi = (ApiService) singletonCImpl.serviceProvider.get();
                         return new DiagnosticsCollector(ctx, diagnosticsApi);
 
@@ -179,7 +179,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     case 8:
                         final Context storeContext = this.singletonCImpl.applicationModule.context;
 
-                            ProvisionChecks.checkProvided(storeContext);
+                            Preconditions.checkNotNullFromProvides(storeContext);
                         return new AuthStore(storeContext);
 
                     case 9:
@@ -199,7 +199,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 12:
                         final Context tunnelContext = singletonCImpl.applicationModule.context;
-                        ProvisionChecks.checkProvided(tunnelContext);
+                        Preconditions.checkNotNullFromProvides(tunnelContext);
                         return new TunnelController(
                                 tunnelContext);
 
@@ -220,7 +220,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 16:
                         final Context pickerContext = singletonCImpl.applicationModule.context;
-                        ProvisionChecks.checkProvided(pickerContext);
+                        Preconditions.checkNotNullFromProvides(pickerContext);
                         return new BestServerPicker(
                                 pickerContext,
                                 (ApiService) singletonCImpl.serviceProvider.get());
@@ -230,7 +230,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 18:
                         final Context splitContext = singletonCImpl.applicationModule.context;
-                        ProvisionChecks.checkProvided(splitContext);
+                        Preconditions.checkNotNullFromProvides(splitContext);
                         return new SplitTunnelRepository(
                                 splitContext);
 
@@ -240,7 +240,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 20:
                         final Context updateContext = singletonCImpl.applicationModule.context;
-                        ProvisionChecks.checkProvided(updateContext);
+                        Preconditions.checkNotNullFromProvides(updateContext);
                         final HttpClient updateClient = (HttpClient) singletonCImpl.clientProvider.get();
                         return new UpdateDependencies(
                                 updateContext,   // Context
@@ -249,7 +249,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 21:
                         final Context holderContext = singletonCImpl.applicationModule.context;
-                        ProvisionChecks.checkProvided(holderContext);
+                        Preconditions.checkNotNullFromProvides(holderContext);
                         return new UpdateContextHolder(holderContext);
 
                     // Ids above 21 or below 0 throw. A new binding needs a case here and a
@@ -341,7 +341,7 @@ public final class SwitchingProvider implements InstanceProvider {
 
                     case 9:
                         final Context app = this.singletonCImpl.applicationModule.context;
-                        ProvisionChecks.checkProvided(app);
+                        Preconditions.checkNotNullFromProvides(app);
                         // updaterProvider, infoProvider and handoffProvider are ids 19, 20 and 21.
                         final UpdateChecker updateChecker = (UpdateChecker) this.singletonCImpl.updaterProvider.get();
                         final UpdateDependencies updateDependencies = (UpdateDependencies) this.singletonCImpl.infoProvider.get();
