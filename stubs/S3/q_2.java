@@ -1,5 +1,6 @@
 package S3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
@@ -8,7 +9,7 @@ public abstract class q_2 extends ScopeCoroutine<Object> {
     /** context */
     public final CoroutineContext f;
 
-    protected q_2(timeout.A0_2 uCont, CoroutineContext context) {
+    protected q_2(Continuation<Object> uCont, CoroutineContext context) {
         super(context, uCont);
         this.f = getContext();
     }

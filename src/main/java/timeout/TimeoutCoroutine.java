@@ -1,11 +1,12 @@
 package timeout;
 
 import S3.q_2;
+import kotlin.coroutines.Continuation;
 
 public final class TimeoutCoroutine extends q_2 implements Runnable {
    public final long timeMillis;
 
-   public TimeoutCoroutine(long timeMillis, A0_2 uCont) {
+   public TimeoutCoroutine(long timeMillis, Continuation uCont) {
       super(uCont, uCont.getContext());
       this.timeMillis = timeMillis;
    }

@@ -17,13 +17,13 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import compat.VersionHelper;
+import androidx.core.content.pm.PackageInfoCompat;
 
 import kotlin.Result.Failure;
 
 import kotlin.Unit;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptySet;
 
@@ -113,7 +113,7 @@ public final class ApkValidator extends SuspendLambda implements Function2<Objec
                 error = "Файл обновления повреждён";
             } else if (!Intrinsics.areEqual(archiveInfo.packageName, context.getPackageName())) {
                 error = "Файл обновления от другого приложения";
-            } else if ((sdkInt >= 28 ? VersionHelper.getLongVersionCode(archiveInfo) : archiveInfo.versionCode)
+            } else if ((sdkInt >= 28 ? PackageInfoCompat.getLongVersionCode(archiveInfo) : archiveInfo.versionCode)
                     < expectedVersionCode) {
                 error = "Файл обновления старее ожидаемого";
             } else {
@@ -158,7 +158,7 @@ public final class ApkValidator extends SuspendLambda implements Function2<Objec
                         // Certificates are compared as their character strings.
                         list.add(signers[i].toCharsString());
                     }
-                    archiveSignatures = Collections.toSet(list);
+                    archiveSignatures = CollectionsKt.toSet(list);
                 }
                 Set installedSignatures;
                 installed: {
@@ -187,7 +187,7 @@ public final class ApkValidator extends SuspendLambda implements Function2<Objec
                         for (; index < length; index++) {
                             list.add(signers[index].toCharsString());
                         }
-                        installedSignatures = Collections.toSet(list);
+                        installedSignatures = CollectionsKt.toSet(list);
                     } else {
                         installedSignatures = null;
                     }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import lang.InternalApi;
 
-import collections.Collections;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class Endpoint {
@@ -144,7 +144,7 @@ public final class Endpoint {
         // The encoder must be an EncoderImpl; the cast below throws ClassCastException for any
         // other implementation.
         KSerializer[] serializers = $childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Checks.areEqual(endpoint.dnsUpstreams, Collections.EMPTY_LIST)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Checks.areEqual(endpoint.dnsUpstreams, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 0, serializers[0], endpoint.dnsUpstreams);
         }
     }
@@ -161,7 +161,7 @@ public final class Endpoint {
      * check in the one-argument constructor.
      */
     public Endpoint(List list, int mask, SpeedPhase speedPhase) {
-        this((mask & 1) != 0 ? Collections.EMPTY_LIST : list);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public Endpoint(List<String> list) {
@@ -173,7 +173,7 @@ public final class Endpoint {
     public Endpoint(int mask, List list, SerializationConstructorMarker serializationConstructorMarker) {
         // This path has no null check, so a present element stores the decoded list as is.
         if ((mask & 1) == 0) {
-            this.dnsUpstreams = Collections.EMPTY_LIST;
+            this.dnsUpstreams = EmptyList.INSTANCE;
         } else {
             this.dnsUpstreams = list;
         }
