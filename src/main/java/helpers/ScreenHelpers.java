@@ -132,7 +132,7 @@ import u.S_2;
 import u1.H_2;
 import u1.z_2;
 
-import app.vpn2.ConnectionStatus;
+import app.vpn.ConnectionStatus;
 
 import text.StringUtils;
 

@@ -2,7 +2,7 @@ package home
 
 import app.vpn.screens.HomeUiState
 import app.vpn.screens.updateHomeState
-import app.vpn2.ConnectionStatus
+import app.vpn.ConnectionStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combineTransform
 

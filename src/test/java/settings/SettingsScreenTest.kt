@@ -8,7 +8,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.vpn2.VpnController
+import app.vpn.VpnController
 import components.awaitReal
 import components.composeTestRule
 import kotlinx.coroutines.flow.first

@@ -46,8 +46,8 @@ import app.update.UpdateChecker;
 import app.update.UpdateContextHolder;
 import app.update.UpdateDependencies;
 
-import app.vpn2.TunnelController;
-import app.vpn2.VpnController;
+import app.vpn.TunnelController;
+import app.vpn.VpnController;
 
 import androidx.lifecycle.Z_2;
 

@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.util.Log;
 
-import app.vpn2.UnderlyingNetworkState;
+import app.vpn.UnderlyingNetworkState;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.diagnostics
 
 import app.vpn.update.VpnFlowCollector
-import app.vpn2.ConnectionStatus
+import app.vpn.ConnectionStatus
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 

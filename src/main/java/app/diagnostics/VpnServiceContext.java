@@ -3,8 +3,8 @@ package app.diagnostics;
 import N3.C_2;
 import N3.L_2;
 import N3.u0_2;
-import app.vpn2.TunnelController;
-import app.vpn2.VpnController;
+import app.vpn.TunnelController;
+import app.vpn.VpnController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -18,8 +18,6 @@ import app.vpn.update.DefaultKeyMapper
 import app.vpn.update.HandleState
 import app.vpn.update.KeyCodes
 import app.vpn.update.KeyMapper
-import app.vpn2.ConnectionStatus
-import app.vpn2.TunnelController
 import callbacks.LoadStateCallback
 import com.google.android.material.behavior.SwipeDismissBehavior
 import compat.PlatformImpl

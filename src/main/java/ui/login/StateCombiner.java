@@ -1,6 +1,6 @@
 package ui.login;
 
-import app.vpn2.ConnectionStatus;
+import app.vpn.ConnectionStatus;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

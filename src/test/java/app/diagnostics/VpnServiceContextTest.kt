@@ -8,9 +8,9 @@ import api.fetchServers
 import api.signIn
 import api.fetchConfig
 import app.vpn.servers.ConnectionController
-import app.vpn2.ConnectionStatus
-import app.vpn2.TunnelController
-import app.vpn2.VpnController
+import app.vpn.ConnectionStatus
+import app.vpn.TunnelController
+import app.vpn.VpnController
 import authstore.AuthStore
 import backend.BackendServer
 import kotlinx.coroutines.delay

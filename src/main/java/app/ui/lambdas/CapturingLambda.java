@@ -13,7 +13,7 @@ import nav.ScreenContent;
 
 import theme.Palette;
 
-import app.vpn2.TunnelController;
+import app.vpn.TunnelController;
 
 import androidx.navigation.NavHostController;
 

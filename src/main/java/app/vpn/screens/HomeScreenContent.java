@@ -11,7 +11,7 @@ import P.j0_2;
 
 import android.content.Context;
 
-import app.vpn2.ConnectionStatus;
+import app.vpn.ConnectionStatus;
 
 import helpers.ScreenHelpers;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import status.ConnectionSummary
 import transport.NoTransport
 import transport.Transport
-import app.vpn2.ConnectionStatus
+import app.vpn.ConnectionStatus
 
 /** Combines the home state with both connection states and the flags. */
 internal suspend fun updateHomeState(collector: FlowCollector<HomeUiState>, values: Array<Any?>) {

@@ -3,7 +3,7 @@ package app.vpn.screens
 import account.SubscriptionActive
 import account.SubscriptionLoading
 import api.PublicServer
-import app.vpn2.ConnectionStatus
+import app.vpn.ConnectionStatus
 import status.SubscriptionInfo
 
 /**

@@ -1,6 +1,6 @@
 package app.vpn.screens
 
-import app.vpn2.ConnectionStatus
+import app.vpn.ConnectionStatus
 import su.obnonor.vpn.ui.home.HomeViewModel
 
 private suspend fun resetConnectionStateCoroutine(viewModel: HomeViewModel) {

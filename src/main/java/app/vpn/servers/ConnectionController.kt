@@ -2,10 +2,10 @@ package app.vpn.servers
 
 import api.ServerConfig
 import app.diagnostics.DiagnosticsCollector
-import app.vpn2.ConnectionStatus
-import app.vpn2.NetworkRegistrationJob
-import app.vpn2.TunnelController
-import app.vpn2.VpnController
+import app.vpn.ConnectionStatus
+import app.vpn.NetworkRegistrationJob
+import app.vpn.TunnelController
+import app.vpn.VpnController
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.combine

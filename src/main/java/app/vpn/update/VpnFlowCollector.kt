@@ -22,7 +22,7 @@ import app.update.copy
 import api.AppVersionInfo
 import app.vpn.service.SessionTicker
 import app.diagnostics.VpnServiceContext
-import app.vpn2.ConnectionStatus
+import app.vpn.ConnectionStatus
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

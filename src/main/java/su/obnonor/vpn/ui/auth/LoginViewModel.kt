@@ -3,9 +3,9 @@ package su.obnonor.vpn.ui.auth
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiSerializers
-import app.vpn2.ConnectionStatus
-import app.vpn2.TunnelController
-import app.vpn2.VpnController
+import app.vpn.ConnectionStatus
+import app.vpn.TunnelController
+import app.vpn.VpnController
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -38,9 +38,9 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import storage.SettingsRepository
 import retrofit2.HttpException
-import app.vpn2.ConnectionStatus
-import app.vpn2.TunnelController
-import app.vpn2.VpnController
+import app.vpn.ConnectionStatus
+import app.vpn.TunnelController
+import app.vpn.VpnController
 
 class HomeViewModel(
     internal val authRepo: AuthRepository,

@@ -6,9 +6,9 @@ import app.diagnostics.DiagnosticsCollector
 import app.vpn.screens.SubscriptionFormatter
 import app.vpn.servers.BestServerPicker
 import app.vpn.servers.ConnectionController
-import app.vpn2.ConnectionStatus
-import app.vpn2.TunnelController
-import app.vpn2.VpnController
+import app.vpn.ConnectionStatus
+import app.vpn.TunnelController
+import app.vpn.VpnController
 import authstore.AuthStore
 import backend.BackendServer
 import java.net.HttpURLConnection

@@ -1,4 +1,4 @@
-package app.vpn2
+package app.vpn
 
 import android.util.Log
 import api.AwgClientConfig

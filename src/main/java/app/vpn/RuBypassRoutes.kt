@@ -1,4 +1,4 @@
-package app.vpn2
+package app.vpn
 
 /**
  * Networks of large Russian services that stay outside the tunnel while "Russian sites without VPN"

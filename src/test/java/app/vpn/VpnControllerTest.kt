@@ -1,4 +1,4 @@
-package app.vpn2
+package app.vpn
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

@@ -1,11 +1,10 @@
-package app.vpn2
+package app.vpn
 
 import android.content.Context
 import android.util.Log
 import api.AwgClientConfig
 import app.network.NetworkFingerprint
 import app.probe.PortLatencyProbe
-import app.vpn.CompositeHandler
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

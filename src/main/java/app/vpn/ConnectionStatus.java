@@ -1,4 +1,4 @@
-package app.vpn2;
+package app.vpn;
 
 /**
  * The connection state both tunnel controllers report to the UI. The home screen picks its texts by
