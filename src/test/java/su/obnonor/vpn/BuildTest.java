@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
-import com.torlanex.trusttunnel.Resources2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,8 +16,8 @@ public class BuildTest {
     public void pinnedIdsFromTheCodeResolve() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("Отправить ещё раз", context.getString(2131689514));
-        assertEquals("VPN", context.getString(Resources2.string.trusttunnel_notification_channel_name));
+        assertEquals("VPN", context.getString(com.torlanex.trusttunnel.R.string.trusttunnel_notification_channel_name));
         assertNotNull(context.getDrawable(2131165417));
-        assertNotNull(context.getDrawable(Resources2.drawable.trusttunnel_ic_notification));
+        assertNotNull(context.getDrawable(com.torlanex.trusttunnel.R.drawable.trusttunnel_ic_notification));
     }
 }

@@ -1,7 +1,7 @@
 package com.torlanex.trusttunnel;
 
-public final class Resources2 {
-    private Resources2() {
+public final class R {
+    private R() {
     }
 
     /**
