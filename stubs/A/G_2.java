@@ -9,7 +9,7 @@ package A;
 public final class G_2 implements B3.e_2<Object, Object, Object> {
     public G_2(e_2 state, x.H_2 contentPadding, boolean reverseLayout, float pageSpacing, p_2 pageSize,
             I3.c_2 itemProvider, B3.a_2 pageCount, b0.f_2 verticalAlignment, int beyondViewportPageCount,
-            v.l_2 snapPosition, S3.c_2 coroutineScope) {
+            v.l_2 snapPosition, kotlinx.coroutines.CoroutineScope coroutineScope) {
         throw new UnsupportedOperationException("internal to Compose foundation");
     }
 

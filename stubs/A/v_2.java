@@ -7,7 +7,7 @@ package A;
  * a.a_2.c).
  */
 public final class v_2 implements B3.c_2<Object, Object> {
-    public v_2(boolean isVertical, e_2 state, S3.c_2 scope) {
+    public v_2(boolean isVertical, e_2 state, kotlinx.coroutines.CoroutineScope scope) {
         throw new UnsupportedOperationException("internal to Compose foundation");
     }
 

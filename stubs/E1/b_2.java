@@ -7,15 +7,16 @@ import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("unchecked")
 public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     public final ReadOnlyProperty<Context, DataStore<Preferences>> real;
 
     /** the delegate preferencesDataStore(name, corruptionHandler = null, produceMigrations, scope) gives */
-    public b_2(String name, a_2 produceMigrations, S3.c_2 scope) {
+    public b_2(String name, a_2 produceMigrations, CoroutineScope scope) {
         this.real = PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
-                (kotlin.jvm.functions.Function1) produceMigrations, S3.c_2.unwrap(scope));
+                (kotlin.jvm.functions.Function1) produceMigrations, scope);
     }
 
     @Override

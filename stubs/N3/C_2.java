@@ -3,6 +3,7 @@
 package N3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -15,8 +16,8 @@ public final class C_2 {
     }
 
     /** CoroutineScope(context) */
-    public static S3.c_2 a(CoroutineContext context) {
-        return S3.c_2.wrap(CoroutineScopeKt.CoroutineScope(context));
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /**
@@ -24,9 +25,9 @@ public final class C_2 {
      * their defaults), so null stands for a default.
      */
     @SuppressWarnings("unchecked")
-    public static t0_2 t(S3.c_2 scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+    public static t0_2 t(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int defaults) {
-        return new t0_2(kotlinx.coroutines.BuildersKt.launch(S3.c_2.unwrap(scope),
+        return new t0_2(kotlinx.coroutines.BuildersKt.launch(scope,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }

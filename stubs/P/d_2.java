@@ -4,7 +4,6 @@ package P;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,19 +25,14 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
-    public static S3.c_2 y(p_2 composer) {
-        return S3.c_2.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    public static CoroutineScope y(p_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
-    /** LaunchedEffect(key, block): the block gets the effect's scope as the stand-in type. */
-    public static void e(final Function2 block, p_2 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, new Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>() {
-            @SuppressWarnings("unchecked")
-            @Override
-            public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-                return block.invoke(S3.c_2.wrap(scope), continuation);
-            }
-        }, composer.real, 0);
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("unchecked")
+    public static void e(Function2 block, p_2 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
 

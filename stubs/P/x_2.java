@@ -3,18 +3,19 @@ package P;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What rememberCoroutineScope() remembers: the scope ({@code d}) is cancelled when the holder
  * leaves the composition, by the real canceller.
  */
 public final class x_2 implements RememberObserver {
-    public final S3.c_2 d;
+    public final CoroutineScope d;
     private final CompositionScopedCoroutineScopeCanceller real;
 
-    public x_2(S3.c_2 scope) {
+    public x_2(CoroutineScope scope) {
         this.d = scope;
-        this.real = new CompositionScopedCoroutineScopeCanceller(S3.c_2.unwrap(scope));
+        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 
     @Override

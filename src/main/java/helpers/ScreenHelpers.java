@@ -217,7 +217,7 @@ public abstract class ScreenHelpers {
         U3.d_2 ioDispatcher = U3.d_2.f;
         u0_2 job = C_2.c();
         ioDispatcher.getClass();
-        S3.c_2 scope = C_2.a(d4.j_2.E(ioDispatcher, job));
+        kotlinx.coroutines.CoroutineScope scope = C_2.a(d4.j_2.E(ioDispatcher, job));
         return new E1.b_2(name, produceMigrations, scope);
     }
 
@@ -957,12 +957,12 @@ public abstract class ScreenHelpers {
             composer.p(false);
             Object rememberedScope = composer.G();
             if (rememberedScope == empty) {
-                S3.c_2 createdScope = P.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = P.d_2.y(composer);
                 x_2 scopeHolder = new x_2(createdScope);
                 composer.a0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            S3.c_2 tickerScope = ((x_2) rememberedScope).d;
+            kotlinx.coroutines.CoroutineScope tickerScope = ((x_2) rememberedScope).d;
             Long tickIntervalMillis = 30000L;
             composer.Q(-54387422);
             // The interval 30000L appears three times: as the key, in the invalidation check and
@@ -1537,12 +1537,12 @@ public abstract class ScreenHelpers {
             I3.c_2 itemProviderLambda = (I3.c_2) rememberedProvider;
             Object rememberedScope = composer.G();
             if (rememberedScope == empty) {
-                S3.c_2 createdScope = P.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = P.d_2.y(composer);
                 x_2 scopeHolder = new x_2(createdScope);
                 composer.a0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            S3.c_2 pagerScope = ((x_2) rememberedScope).d;
+            kotlinx.coroutines.CoroutineScope pagerScope = ((x_2) rememberedScope).d;
             int stateChangedForCount = stateBits == 32 ? 1 : 0;
             Object rememberedPageCount = composer.G();
             if (stateChangedForCount != 0 || rememberedPageCount == empty) {

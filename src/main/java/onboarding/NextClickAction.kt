@@ -1,5 +1,6 @@
 package onboarding
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import su.obnonor.vpn.ui.onboarding.OnboardingViewModel
 
@@ -11,7 +12,7 @@ class NextClickAction(
     @JvmField val isLastPage: Boolean,
     @JvmField val model: OnboardingViewModel,
     @JvmField val onDone: B3.a_2<*>,
-    @JvmField val scope: S3.c_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val pagerState: A.e_2,
 ) : B3.a_2<Unit> {
     override fun b() {

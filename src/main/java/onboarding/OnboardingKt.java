@@ -243,12 +243,12 @@ public abstract class OnboardingKt {
             // The coroutine scope is created once and stored in a holder. Later recompositions
             // reuse the same scope instead of making a new one.
             if (cachedScope == empty) {
-                S3.c_2 newScope = P.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope newScope = P.d_2.y(composer);
                 x_2 scopeHolder = new x_2(newScope);
                 composer.a0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            final S3.c_2 coroutineScope = ((x_2) cachedScope).d;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) cachedScope).d;
             boolean isLastPage;
             // isLastPage drives three things: the header's visibility, the button's content and
             // the click action's branch. All three must read this single value so they agree.

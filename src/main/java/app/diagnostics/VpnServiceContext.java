@@ -15,7 +15,7 @@ public final class VpnServiceContext {
 
     public final TunnelController awgController;
     public final DiagnosticsCollector collector;
-    public final S3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final VpnController ttController;
 
     public VpnServiceContext(VpnController ttController, TunnelController awgController, DiagnosticsCollector collector) {

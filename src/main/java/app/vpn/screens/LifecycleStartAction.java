@@ -6,11 +6,11 @@ import P.Z_2;
 
 public final class LifecycleStartAction implements B3.c_2 {
 
-    public final S3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Z_2 dataStore;
     public final long timeoutMillis;
 
-    public LifecycleStartAction(S3.c_2 coroutineScope, Z_2 mutableStateCell, long timeoutMillis) {
+    public LifecycleStartAction(kotlinx.coroutines.CoroutineScope coroutineScope, Z_2 mutableStateCell, long timeoutMillis) {
         this.scope = coroutineScope;
         this.dataStore = mutableStateCell;
         this.timeoutMillis = timeoutMillis;
