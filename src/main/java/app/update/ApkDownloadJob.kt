@@ -11,10 +11,10 @@ class ApkDownloadJob(
     private val expectedSize: Long,
     private val sha256: String?,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<ServerState>) {
+    suspend operator fun invoke(collector: FlowCollector<DownloadEvent>) {
         val downloadsDir = dependencies.context.getExternalFilesDir("updates")
         if (downloadsDir == null) {
-            collector.emit(ServerState.Finished(UpdateError("Нет доступа к хранилищу")))
+            collector.emit(DownloadEvent.Finished(UpdateError("Нет доступа к хранилищу")))
             return
         }
 
@@ -31,19 +31,19 @@ class ApkDownloadJob(
         val response = try {
             dependencies.okHttpClient.newCall(request).execute()
         } catch (cause: Throwable) {
-            collector.emit(ServerState.Finished(UpdateError("Нет сети: ${cause.message}")))
+            collector.emit(DownloadEvent.Finished(UpdateError("Нет сети: ${cause.message}")))
             return
         }
 
         if (!response.isSuccessful) {
             response.close()
-            collector.emit(ServerState.Finished(UpdateError("HTTP ${response.code}")))
+            collector.emit(DownloadEvent.Finished(UpdateError("HTTP ${response.code}")))
             return
         }
 
         val body = response.body ?: run {
             response.close()
-            collector.emit(ServerState.Finished(UpdateError("Пустой ответ")))
+            collector.emit(DownloadEvent.Finished(UpdateError("Пустой ответ")))
             return
         }
 
@@ -56,7 +56,7 @@ class ApkDownloadJob(
         try {
             body.byteStream().use { stream ->
                 // Emitted inside use, so a cancellation here still closes the body.
-                collector.emit(ServerState.DownloadProgress(DownloadProgress(0, 0L, reportedSize)))
+                collector.emit(DownloadEvent.DownloadProgress(DownloadProgress(0, 0L, reportedSize)))
                 targetFile.outputStream().use { out ->
                     var read: Int
                     while (stream.read(buffer).also { read = it } != -1) {
@@ -67,7 +67,7 @@ class ApkDownloadJob(
                         if (reportedSize > 0) {
                             val percent = (totalRead * 100 / reportedSize).toInt().coerceIn(0, 100)
                             if (percent != lastPercent) {
-                                collector.emit(ServerState.DownloadProgress(DownloadProgress(percent, totalRead, reportedSize)))
+                                collector.emit(DownloadEvent.DownloadProgress(DownloadProgress(percent, totalRead, reportedSize)))
                                 lastPercent = percent
                             }
                         }
@@ -75,7 +75,7 @@ class ApkDownloadJob(
                 }
             }
         } catch (cause: Throwable) {
-            collector.emit(ServerState.Finished(UpdateError("Ошибка загрузки: ${cause.message}")))
+            collector.emit(DownloadEvent.Finished(UpdateError("Ошибка загрузки: ${cause.message}")))
             targetFile.delete()
             return
         }
@@ -84,13 +84,13 @@ class ApkDownloadJob(
             val actual = digest.digest().joinToString("") { "%02x".format(it) }
             if (!actual.equals(sha256, ignoreCase = true)) {
                 targetFile.delete()
-                collector.emit(ServerState.Finished(UpdateError("Несовпадение SHA-256 — файл повреждён")))
+                collector.emit(DownloadEvent.Finished(UpdateError("Несовпадение SHA-256 — файл повреждён")))
                 return
             }
         }
 
-        collector.emit(ServerState.DownloadProgress(DownloadProgress(100, targetFile.length(), targetFile.length())))
-        collector.emit(ServerState.Finished(UpdateSuccess(targetFile)))
+        collector.emit(DownloadEvent.DownloadProgress(DownloadProgress(100, targetFile.length(), targetFile.length())))
+        collector.emit(DownloadEvent.Finished(UpdateSuccess(targetFile)))
     }
 
 }

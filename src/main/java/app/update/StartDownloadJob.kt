@@ -16,7 +16,7 @@ class StartDownloadJob(
 ) {
     suspend fun run() {
         val downloader = viewModel.downloader
-        flow<ServerState> { ApkDownloadJob(downloader, request.url, request.size, request.sha256)(this) }
+        flow<DownloadEvent> { ApkDownloadJob(downloader, request.url, request.size, request.sha256)(this) }
             .flowOn(Dispatchers.IO)
             .collect(VpnFlowCollector(viewModel, activity, updateInfo, request, 3))
     }

@@ -31,7 +31,7 @@ class UpdateDownloadTest {
     fun stop() = backend.stop()
 
     private fun download(url: String, size: Long, sha256: String?) = runBlocking {
-        flow<ServerState> { ApkDownloadJob(dependencies, url, size, sha256)(this) }.toList()
+        flow<DownloadEvent> { ApkDownloadJob(dependencies, url, size, sha256)(this) }.toList()
     }
 
     @Test
@@ -42,12 +42,12 @@ class UpdateDownloadTest {
         assertFalse(offer.mandatory)
 
         val events = download(offer.info.downloadUrl, offer.info.sizeBytes, offer.info.sha256.uppercase())
-        val file = ((events.last() as ServerState.Finished).onComplete as UpdateSuccess).file
+        val file = ((events.last() as DownloadEvent.Finished).outcome as UpdateSuccess).file
         assertEquals(offer.info.sizeBytes, file.length())
-        assertEquals(100, (events[events.size - 2] as ServerState.DownloadProgress).progress.percent)
+        assertEquals(100, (events[events.size - 2] as DownloadEvent.DownloadProgress).progress.percent)
 
         val refused = download(offer.info.downloadUrl, offer.info.sizeBytes, "00".repeat(32))
-        assertEquals("Несовпадение SHA-256 — файл повреждён", ((refused.last() as ServerState.Finished).onComplete as UpdateError).message)
+        assertEquals("Несовпадение SHA-256 — файл повреждён", ((refused.last() as DownloadEvent.Finished).outcome as UpdateError).message)
         assertFalse(file.exists())
     }
 
@@ -55,6 +55,6 @@ class UpdateDownloadTest {
     fun noOfferWithoutSignInAndHttpErrorsAreReported() = runBlocking {
         assertSame(CheckResult.CheckFailed, UpdateChecker(api).checkUpdate())
         val events = download("${backend.baseUrl}app/download/missing.apk", 0, null)
-        assertEquals("HTTP 401", ((events.single() as ServerState.Finished).onComplete as UpdateError).message)
+        assertEquals("HTTP 401", ((events.single() as DownloadEvent.Finished).outcome as UpdateError).message)
     }
 }

@@ -13,7 +13,7 @@ import app.input.ConfigSource
 import app.interaction.FlowEvent
 import app.node.FlagUpdater
 import app.update.ApkValidator
-import app.update.ServerState
+import app.update.DownloadEvent
 import app.update.DownloadRequest
 import app.update.UpdatePhase
 import app.update.UpdateSuccess
@@ -125,7 +125,7 @@ class VpnFlowCollector(
                     block = LatestTransformJob(state as LatestTransformFlow, handler as FlowCollector<Any?>, value)
                 )
             }
-            3 -> handleUpdateState(value as ServerState)
+            3 -> handleUpdateState(value as DownloadEvent)
             else -> {
                 val action = value as FlowEvent
                 when (action) {
@@ -148,11 +148,11 @@ class VpnFlowCollector(
         }
     }
 
-    suspend fun handleUpdateState(action: ServerState) {
+    suspend fun handleUpdateState(action: DownloadEvent) {
         val vm = receiver as UpdateViewModel
         when (action) {
-            is ServerState.Finished -> {
-                val result = action.onComplete
+            is DownloadEvent.Finished -> {
+                val result = action.outcome
                 when (result) {
                     is UpdateSuccess -> {
                         val manifest = handler as DownloadRequest
@@ -173,7 +173,7 @@ class VpnFlowCollector(
                     is UpdateError -> vm._state.update { it.copy(phase = UpdatePhase.Failed, error = result.message) }
                 }
             }
-            is ServerState.DownloadProgress -> {
+            is DownloadEvent.DownloadProgress -> {
                 vm._state.update { it.copy(progressPercent = action.progress.percent) }
             }
         }
