@@ -74,11 +74,11 @@ public final class SwitchingProvider implements Provider {
     public final int id;
 
     /**
-     * Arguments come as (component, id, kind). The third one, tunnelWorker, becomes providerId and
+     * Arguments come as (component, id, kind). The third one, kind, becomes providerId and
      * picks the outer switch; id picks the case inside it.
      */
-    public SwitchingProvider(SingletonComponentImpl singletonCImpl, int id, int tunnelWorker) {
-        this.providerId = tunnelWorker;
+    public SwitchingProvider(SingletonComponentImpl singletonCImpl, int id, int kind) {
+        this.providerId = kind;
         this.singletonCImpl = singletonCImpl;
         this.id = id;
     }
@@ -105,8 +105,7 @@ public final class SwitchingProvider implements Provider {
                     case 0:
                         Context vpnContext = singletonCImpl.applicationModule.context;
                         Preconditions.checkNotNullFromProvides(vpnContext);
-                        // contextProvider is id 1, the SettingsRepository, despite its name.
-                        SettingsRepository vpnSettings = (SettingsRepository) (singletonCImpl.contextProvider.get());
+                        SettingsRepository vpnSettings = (SettingsRepository) (singletonCImpl.settingsRepositoryProvider.get());
                         return new VpnController(vpnContext,
                                 vpnSettings);
 
@@ -119,8 +118,7 @@ public final class SwitchingProvider implements Provider {
                         Context context = singletonCImpl.applicationModule.context;
 
                             Preconditions.checkNotNullFromProvides(context);
-                        // repoProvider is id 3, the DiagnosticsCollector.
-                        DiagnosticsCollector diag = (DiagnosticsCollector) singletonCImpl.repoProvider.get();
+                        DiagnosticsCollector diag = (DiagnosticsCollector) singletonCImpl.diagnosticsCollectorProvider.get();
                         return new NetworkTransportTracker(context,diag);
 
                     case 3:
@@ -131,9 +129,9 @@ public final class SwitchingProvider implements Provider {
                         return new DiagnosticsCollector(ctx, diagnosticsApi);
 
                     case 4:
-                        // authProvider is id 5, the Retrofit. The ApiService made here is what
-                        // serviceProvider (id 4) hands to every repository and view model.
-                        final Retrofit retrofit = (Retrofit)singletonCImpl.authProvider.get();
+                        // The ApiService made here is what serviceProvider (id 4) hands to every
+                        // repository and view model.
+                        final Retrofit retrofit = (Retrofit)singletonCImpl.retrofitProvider.get();
                         final Object create = retrofit.create(ApiService.class);
                         return create;
 
@@ -151,7 +149,7 @@ public final class SwitchingProvider implements Provider {
                         return build;
 
                     case 6:
-                        final AuthInterceptor activeDeviceClient = (AuthInterceptor) this.singletonCImpl.apiProvider.get();
+                        final AuthInterceptor authInterceptor = (AuthInterceptor) this.singletonCImpl.authInterceptorProvider.get();
                         final DeviceIdInterceptor deviceIdInterceptor = (DeviceIdInterceptor) this.singletonCImpl.deviceIdProvider.get();
                         final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                         final HttpClientBuilder clientBuilder = new HttpClientBuilder();
@@ -166,14 +164,13 @@ public final class SwitchingProvider implements Provider {
                         // 7), then a logging interceptor created for this client only.
                         final ArrayList interceptors = clientBuilder.interceptors;
                         interceptors.add(deviceIdInterceptor);
-                        interceptors.add(activeDeviceClient);
+                        interceptors.add(authInterceptor);
                         interceptors.add(interceptor);
                         return new HttpClient(clientBuilder);
 
                     case 7:
-                        // dbProvider is id 8, the AuthStore. AuthRepository (id 13) reads
-                        // the same provider.
-                        final AuthStore authStore = (AuthStore) this.singletonCImpl.dbProvider.get();
+                        // AuthRepository (id 13) reads the same provider.
+                        final AuthStore authStore = (AuthStore) this.singletonCImpl.authStoreProvider.get();
                         return new AuthInterceptor(authStore);
 
                     case 8:
@@ -183,19 +180,18 @@ public final class SwitchingProvider implements Provider {
                         return new AuthStore(storeContext);
 
                     case 9:
-                        final SettingsRepository deviceSettings = (SettingsRepository) this.singletonCImpl.contextProvider.get();
+                        final SettingsRepository deviceSettings = (SettingsRepository) this.singletonCImpl.settingsRepositoryProvider.get();
                         return new DeviceIdInterceptor(deviceSettings);
 
                     case 10:
                         return JsonFactory.create(new DispatchLambda(6));
 
-                    // retrofitProvider is id 0 (VpnController) and storeProvider is id 12
-                    // (TunnelController). Case 15 takes the same three arguments.
+                    // Case 15 takes the same three arguments.
                     case 11:
                         return new VpnServiceContext(
-                                (VpnController) singletonCImpl.retrofitProvider.get(),
-                                (TunnelController) singletonCImpl.storeProvider.get(),
-                                (DiagnosticsCollector) singletonCImpl.repoProvider.get());
+                                (VpnController) singletonCImpl.vpnControllerProvider.get(),
+                                (TunnelController) singletonCImpl.tunnelControllerProvider.get(),
+                                (DiagnosticsCollector) singletonCImpl.diagnosticsCollectorProvider.get());
 
                     case 12:
                         final Context tunnelContext = singletonCImpl.applicationModule.context;
@@ -205,7 +201,7 @@ public final class SwitchingProvider implements Provider {
 
                     case 13:
                         final ApiService authApi = (ApiService) singletonCImpl.serviceProvider.get();
-                        final AuthStore tokenStore = (AuthStore) singletonCImpl.dbProvider.get();
+                        final AuthStore tokenStore = (AuthStore) singletonCImpl.authStoreProvider.get();
                         return new AuthRepository(authApi, tokenStore);
 
                     case 14:
@@ -214,9 +210,9 @@ public final class SwitchingProvider implements Provider {
 
                     case 15:
                         return new ConnectionController(
-                                (VpnController) singletonCImpl.retrofitProvider.get(),
-                                (TunnelController) singletonCImpl.storeProvider.get(),
-                                (DiagnosticsCollector) singletonCImpl.repoProvider.get());
+                                (VpnController) singletonCImpl.vpnControllerProvider.get(),
+                                (TunnelController) singletonCImpl.tunnelControllerProvider.get(),
+                                (DiagnosticsCollector) singletonCImpl.diagnosticsCollectorProvider.get());
 
                     case 16:
                         final Context pickerContext = singletonCImpl.applicationModule.context;
@@ -264,33 +260,31 @@ public final class SwitchingProvider implements Provider {
                 switch (id){
                     case 0:
                         // Each view model is new per call, while its dependencies come from shared
-                        // providers. viewModelProvider is id 13, the AuthRepository.
-                        final AuthRepository original = (AuthRepository) singletonCImpl.viewModelProvider.get();
+                        // providers.
+                        final AuthRepository original = (AuthRepository) singletonCImpl.authRepositoryProvider.get();
                         return new HandoffExchangeViewModel(original);
 
                     case 1:
-                        // sessionProvider is id 14 (SubscriptionRepository), tunnelProvider id 15
-                        // (ConnectionController) and speedProvider id 16 (BestServerPicker).
                         final AuthRepository repository =
-                                (AuthRepository) singletonCImpl.viewModelProvider.get();
+                                (AuthRepository) singletonCImpl.authRepositoryProvider.get();
 
                         final SubscriptionRepository subscription =
-                                (SubscriptionRepository) singletonCImpl.sessionProvider.get();
+                                (SubscriptionRepository) singletonCImpl.subscriptionRepositoryProvider.get();
 
                         final SettingsRepository settingsRepository =
-                                (SettingsRepository) singletonCImpl.contextProvider.get();
+                                (SettingsRepository) singletonCImpl.settingsRepositoryProvider.get();
 
                         final VpnController vpnController =
-                                (VpnController) singletonCImpl.retrofitProvider.get();
+                                (VpnController) singletonCImpl.vpnControllerProvider.get();
 
                         final TunnelController tunnelController =
-                                (TunnelController) singletonCImpl.storeProvider.get();
+                                (TunnelController) singletonCImpl.tunnelControllerProvider.get();
 
                         final ConnectionController connectionController =
-                                (ConnectionController) singletonCImpl.tunnelProvider.get();
+                                (ConnectionController) singletonCImpl.connectionControllerProvider.get();
 
                         final BestServerPicker bestServerPicker =
-                                (BestServerPicker) singletonCImpl.speedProvider.get();
+                                (BestServerPicker) singletonCImpl.bestServerPickerProvider.get();
 
                         return new HomeViewModel(
                                 repository,
@@ -303,49 +297,46 @@ public final class SwitchingProvider implements Provider {
                         );
 
                     case 2:
-                        final AuthRepository loginAuth = (AuthRepository) singletonCImpl.viewModelProvider.get();
-                        final VpnController loginVpn = (VpnController) singletonCImpl.retrofitProvider.get();
-                        final TunnelController loginTunnel = (TunnelController) singletonCImpl.storeProvider.get();
+                        final AuthRepository loginAuth = (AuthRepository) singletonCImpl.authRepositoryProvider.get();
+                        final VpnController loginVpn = (VpnController) singletonCImpl.vpnControllerProvider.get();
+                        final TunnelController loginTunnel = (TunnelController) singletonCImpl.tunnelControllerProvider.get();
                         return new LoginViewModel(loginAuth,loginVpn,loginTunnel);
 
                     case 3:
-                        final AuthRepository authRepo = (AuthRepository) this.singletonCImpl.viewModelProvider.get();
+                        final AuthRepository authRepo = (AuthRepository) this.singletonCImpl.authRepositoryProvider.get();
                         return new MagicVerifyViewModel(authRepo);
 
                     case 4:
-                        final SettingsRepository onboardingSettings = (SettingsRepository) this.singletonCImpl.contextProvider.get();
+                        final SettingsRepository onboardingSettings = (SettingsRepository) this.singletonCImpl.settingsRepositoryProvider.get();
                         return new OnboardingViewModel(onboardingSettings);
 
                     case 5:
-                        final SettingsRepository settings = (SettingsRepository) singletonCImpl.contextProvider.get();
-                        final VpnController settingsVpn = (VpnController) singletonCImpl.retrofitProvider.get();
+                        final SettingsRepository settings = (SettingsRepository) singletonCImpl.settingsRepositoryProvider.get();
+                        final VpnController settingsVpn = (VpnController) singletonCImpl.vpnControllerProvider.get();
                         return new SettingsViewModel(settings, settingsVpn);
 
                     case 6:
                         final ApiService speedApi = (ApiService) singletonCImpl.serviceProvider.get();
-                        // updateProvider is id 17, the SpeedTestEngine.
-                        final SpeedTestEngine speedEngine = (SpeedTestEngine) singletonCImpl.updateProvider.get();
-                        final DiagnosticsCollector speedDiagnostics = (DiagnosticsCollector) singletonCImpl.repoProvider.get();
+                        final SpeedTestEngine speedEngine = (SpeedTestEngine) singletonCImpl.speedTestEngineProvider.get();
+                        final DiagnosticsCollector speedDiagnostics = (DiagnosticsCollector) singletonCImpl.diagnosticsCollectorProvider.get();
                         return new SpeedTestViewModel(speedApi,speedEngine, speedDiagnostics);
 
                     case 7:
-                        final AuthRepository bankGreen = (AuthRepository) this.singletonCImpl.viewModelProvider.get();
-                        final SettingsRepository splashSettings = (SettingsRepository) this.singletonCImpl.contextProvider.get();
-                        return new SplashRouterVm(bankGreen, splashSettings);
+                        final AuthRepository splashAuth = (AuthRepository) this.singletonCImpl.authRepositoryProvider.get();
+                        final SettingsRepository splashSettings = (SettingsRepository) this.singletonCImpl.settingsRepositoryProvider.get();
+                        return new SplashRouterVm(splashAuth, splashSettings);
 
                     case 8:
-                        // splitProvider is id 18, the SplitTunnelRepository.
-                        final SplitTunnelRepository bank = (SplitTunnelRepository) singletonCImpl.splitProvider.get();
-                        final SettingsRepository splitSettings = (SettingsRepository) singletonCImpl.contextProvider.get();
-                        return new SplitTunnelViewModel(bank, splitSettings);
+                        final SplitTunnelRepository splitRepository = (SplitTunnelRepository) singletonCImpl.splitProvider.get();
+                        final SettingsRepository splitSettings = (SettingsRepository) singletonCImpl.settingsRepositoryProvider.get();
+                        return new SplitTunnelViewModel(splitRepository, splitSettings);
 
                     case 9:
                         final Context app = this.singletonCImpl.applicationModule.context;
                         Preconditions.checkNotNullFromProvides(app);
-                        // updaterProvider, infoProvider and handoffProvider are ids 19, 20 and 21.
                         final UpdateChecker updateChecker = (UpdateChecker) this.singletonCImpl.updaterProvider.get();
-                        final UpdateDependencies updateDependencies = (UpdateDependencies) this.singletonCImpl.infoProvider.get();
-                        final UpdateContextHolder updateContextHolder = (UpdateContextHolder) this.singletonCImpl.handoffProvider.get();
+                        final UpdateDependencies updateDependencies = (UpdateDependencies) this.singletonCImpl.updateDependenciesProvider.get();
+                        final UpdateContextHolder updateContextHolder = (UpdateContextHolder) this.singletonCImpl.updateContextHolderProvider.get();
                         return new UpdateViewModel(app, updateChecker, updateDependencies,updateContextHolder);
 
                     // For any kind other than 0, ids outside 0 to 9 throw.

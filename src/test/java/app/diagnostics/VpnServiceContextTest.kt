@@ -90,8 +90,8 @@ class VpnServiceContextTest {
         val appApi = graph.serviceProvider.get() as ApiService
         signIn(appApi, AppHost.backend, authStore, "session@example.com")
         val server = appApi.fetchServers().first { it.protocol == "amneziawg" }
-        val tunnel = graph.storeProvider.get() as TunnelController
-        (graph.tunnelProvider.get() as ConnectionController).connect(appApi.fetchConfig(server.id), server.slug)
+        val tunnel = graph.tunnelControllerProvider.get() as TunnelController
+        (graph.connectionControllerProvider.get() as ConnectionController).connect(appApi.fetchConfig(server.id), server.slug)
         withTimeout(10_000) { tunnel.statusFlow.first { it == ConnectionStatus.CONNECTED } }
         event("connect", AppHost.backend)
 

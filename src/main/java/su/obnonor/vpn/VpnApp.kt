@@ -14,7 +14,7 @@ class VpnApp : Application() {
     override fun onCreate() {
         super.onCreate()
         component = SingletonComponentImpl(AppContextModule(this))
-        (component.prefsProvider.get() as NetworkTransportTracker).start()
+        (component.networkTransportTrackerProvider.get() as NetworkTransportTracker).start()
         (component.vpnProvider.get() as VpnServiceContext).start()
     }
 }
