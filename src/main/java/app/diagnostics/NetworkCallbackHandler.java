@@ -92,12 +92,10 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
                 h2.u_2.d().a(o2.h_2.a, "Network capabilities changed: " + networkCapabilities);
                 int sdkInt = Build.VERSION.SDK_INT;
-                // The hasCapability ids are Android constants: 12 INTERNET, 16 VALIDATED, 11
-                // NOT_METERED and 18 NOT_ROAMING. The third one is negated, so that flag is true
-                // on metered networks.
+                // NOT_METERED is negated, so the third flag is true on metered networks.
                 o2.g_2 networkStateHolder = (o2.g_2) this.owner;
                 // API 28+ reads the state from the capabilities, older versions query it again
-                networkStateHolder.d(sdkInt >= 28 ? new m2.h_2(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16), !networkCapabilities.hasCapability(11), networkCapabilities.hasCapability(18)) : o2.h_2.a(networkStateHolder.f));
+                networkStateHolder.d(sdkInt >= Build.VERSION_CODES.P ? new m2.h_2(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET), networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED), !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED), networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING)) : o2.h_2.a(networkStateHolder.f));
                 break;
             default:
                 super.onCapabilitiesChanged(network, networkCapabilities);

@@ -102,7 +102,7 @@ public final class ApkValidator extends SuspendLambda implements Function2<Objec
             int sdkInt = Build.VERSION.SDK_INT;
             // GET_SIGNING_CERTIFICATES from API 28, GET_SIGNATURES before
             int flags;
-            if (sdkInt >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 flags = 134217728;
             } else {
                 flags = 64;
@@ -113,7 +113,7 @@ public final class ApkValidator extends SuspendLambda implements Function2<Objec
                 error = "Файл обновления повреждён";
             } else if (!Intrinsics.areEqual(archiveInfo.packageName, context.getPackageName())) {
                 error = "Файл обновления от другого приложения";
-            } else if ((sdkInt >= 28 ? PackageInfoCompat.getLongVersionCode(archiveInfo) : archiveInfo.versionCode)
+            } else if ((sdkInt >= Build.VERSION_CODES.P ? PackageInfoCompat.getLongVersionCode(archiveInfo) : archiveInfo.versionCode)
                     < expectedVersionCode) {
                 error = "Файл обновления старее ожидаемого";
             } else {
@@ -164,7 +164,7 @@ public final class ApkValidator extends SuspendLambda implements Function2<Objec
                 installed: {
                     if (installedInfo != null) {
                         Signature[] signers;
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             SigningInfo signingInfo = installedInfo.signingInfo;
                             if (signingInfo == null) {
                                 installedSignatures = expectedSignatures;

@@ -60,7 +60,7 @@ class CompositeHandler(var target: Any?) : KeyMapper, Store, ViewCommand, Instal
     constructor(kind: Int) : this(null) {
         when (kind) {
             3 -> target = MutableStateFlow<Any?>(UninitializedState)
-            13 -> target = if (Build.VERSION.SDK_INT >= 28) PlatformImpl(22) else PlatformImpl(23)
+            13 -> target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) PlatformImpl(22) else PlatformImpl(23)
             17 -> target = SparseArray<Any>(10)
             18 -> target = MutableScatterMap<Any, Any>()
             21 -> {
