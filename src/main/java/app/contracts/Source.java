@@ -1,5 +1,5 @@
 package app.contracts;
 
-/** What Provider hands values from (nothing implements Provider yet). */
+/** What Provider hands values from (nothing implements Provider). */
 public interface Source {
 }

@@ -12,12 +12,12 @@ public final class ActivityComponentImpl implements RetainedComponent,
         dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, ComponentMarker {
     public final SingletonComponentImpl singletonCImpl;
     public final ActivityComponentImpl self = this;
-    public final Provider lazyProvider;
+    public final Provider retainedLifecycleProvider;
 
     public ActivityComponentImpl(SingletonComponentImpl singletonCImpl) {
         this.singletonCImpl = singletonCImpl;
-        // SingletonProvider builds a new holder on every get, so any reuse of one holder has to
-        // come from the DoubleCheck wrapper.
-        this.lazyProvider = DoubleCheck.provider(new SingletonProvider());
+        // RetainedLifecycleProvider builds a new holder on every get, so any reuse of one holder
+        // has to come from the DoubleCheck wrapper.
+        this.retainedLifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider());
     }
 }

@@ -16,13 +16,13 @@ import java.util.Map;
 
 public final class ViewModelMapModule implements ViewModelKeysSource, ActivityEntry, ComponentMarker, ActivityInjector {
     public final SingletonComponentImpl singletonComponent;
-    public final ActivityComponentImpl viewModelClasses;
+    public final ActivityComponentImpl activityComponent;
 
     public ViewModelMapModule(
             SingletonComponentImpl singletonComponent,
-            ActivityComponentImpl viewModelClasses) {
+            ActivityComponentImpl activityComponent) {
         this.singletonComponent = singletonComponent;
-        this.viewModelClasses = viewModelClasses;
+        this.activityComponent = activityComponent;
     }
 
     /**

@@ -4,7 +4,7 @@ import components.RetainedLifecycleHolder;
 
 import javax.inject.Provider;
 
-public final class SingletonProvider implements Provider {
+public final class RetainedLifecycleProvider implements Provider {
 
     /**
      * Nothing is cached here: every call returns a new RetainedLifecycleHolder.
