@@ -3,6 +3,7 @@
 package N3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -11,8 +12,8 @@ public final class C_2 {
     private C_2() {}
 
     /** SupervisorJob() */
-    public static u0_2 c() {
-        return new u0_2(SupervisorKt.SupervisorJob(null));
+    public static CompletableJob c() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     /** CoroutineScope(context) */

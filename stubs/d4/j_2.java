@@ -15,12 +15,12 @@ public final class j_2 {
     }
 
     /** Also R8-merged here: kotlin.coroutines CoroutineContext.plus, dispatcher + job. */
-    public static kotlin.coroutines.CoroutineContext E(U3.e_2 dispatcher, N3.u0_2 job) {
-        return dispatcher.real.plus(job.real);
+    public static kotlin.coroutines.CoroutineContext E(U3.e_2 dispatcher, kotlinx.coroutines.CompletableJob job) {
+        return dispatcher.real.plus(job);
     }
     /** context + context (kotlin.coroutines.CoroutineContext.plus): the IO dispatcher with a job */
-    public static kotlin.coroutines.CoroutineContext E(U3.d_2 dispatcher, N3.u0_2 job) {
-        return dispatcher.real.plus(job.real);
+    public static kotlin.coroutines.CoroutineContext E(U3.d_2 dispatcher, kotlinx.coroutines.CompletableJob job) {
+        return dispatcher.real.plus(job);
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */

@@ -27,7 +27,6 @@ import M.t0_2;
 
 import N3.C_2;
 import N3.L_2;
-import N3.u0_2;
 
 import P.D_2;
 import P.S0_2;
@@ -112,6 +111,7 @@ import java.util.TreeMap;
 import java.util.WeakHashMap;
 
 import k0.b_2;
+import kotlinx.coroutines.CompletableJob;
 
 import o0.G_2;
 import o0.f_2;
@@ -215,7 +215,7 @@ public abstract class ScreenHelpers {
         E1.a_2 produceMigrations = E1.a_2.d;
         e_2 defaultIo = L_2.a;
         U3.d_2 ioDispatcher = U3.d_2.f;
-        u0_2 job = C_2.c();
+        CompletableJob job = C_2.c();
         ioDispatcher.getClass();
         kotlinx.coroutines.CoroutineScope scope = C_2.a(d4.j_2.E(ioDispatcher, job));
         return new E1.b_2(name, produceMigrations, scope);

@@ -2,10 +2,10 @@ package app.diagnostics;
 
 import N3.C_2;
 import N3.L_2;
-import N3.u0_2;
 import app.vpn.TunnelController;
 import app.vpn.VpnController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Holds both tunnel controllers and the diagnostics collector, together with a coroutine scope
@@ -27,7 +27,7 @@ public final class VpnServiceContext {
         this.collector = collector;
         // scope built from the dispatcher combined with a fresh job
         U3.e_2 dispatcher = L_2.a;
-        u0_2 job = C_2.c();
+        CompletableJob job = C_2.c();
         // Each instance builds its own scope, so separate contexts never share one.
         this.scope = C_2.a(d4.j_2.E(dispatcher, job));
     }
